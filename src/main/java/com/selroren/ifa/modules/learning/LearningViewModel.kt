@@ -1,0 +1,8 @@
+package com.selroren.ifa.modules.learning
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state or behaviour.
+ */
+class LearningViewModel : ViewModel()
