@@ -71,7 +71,7 @@ class OdduListAdapter(private val listOddus:List<Oddus>, private val viewModel: 
                         adapterPosition == 0 -> {
                             makeFragment()
                         }
-                        viewModel.typeUser -> {
+                        viewModel.getTypeUser() -> {
                             makeFragment()
                         }
                         else -> {

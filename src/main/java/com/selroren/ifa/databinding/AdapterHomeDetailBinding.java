@@ -90,13 +90,13 @@ public final class AdapterHomeDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.sivAdapterMenuDetail;
+      id = R.id.siv_adapter_menu_detail;
       ShapeableImageView sivAdapterMenuDetail = rootView.findViewById(id);
       if (sivAdapterMenuDetail == null) {
         break missingId;
       }
 
-      id = R.id.tvTitleAdapterMenuDetail;
+      id = R.id.tv_title_adapter_menu_detail;
       TextView tvTitleAdapterMenuDetail = rootView.findViewById(id);
       if (tvTitleAdapterMenuDetail == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class AlertGeneralBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order and stop at the first missing view, which is the only one
       // named in the exception.
-      id = R.id.btnNegativeAlert;
+      id = R.id.btn_negative_alert;
       Button btnNegativeAlert = rootView.findViewById(id);
       if (btnNegativeAlert == null) {
         break missingId;
       }
 
-      id = R.id.btnPositiveAlert;
+      id = R.id.btn_positive_alert;
       Button btnPositiveAlert = rootView.findViewById(id);
       if (btnPositiveAlert == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class AlertGeneralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvDescriptionAlertUpdate;
+      id = R.id.tv_description_alert_update;
       TextView tvDescriptionAlertUpdate = rootView.findViewById(id);
       if (tvDescriptionAlertUpdate == null) {
         break missingId;
       }
 
-      id = R.id.tvTitleAlertUpdate;
+      id = R.id.tv_title_alert_update;
       TextView tvTitleAlertUpdate = rootView.findViewById(id);
       if (tvTitleAlertUpdate == null) {
         break missingId;

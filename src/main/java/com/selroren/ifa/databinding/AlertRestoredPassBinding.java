@@ -87,19 +87,19 @@ public final class AlertRestoredPassBinding implements ViewBinding {
     missingId: {
       // The six lookups run in declaration order. The first null stops the block and is reported,
       // so fixing one missing id may surface the next.
-      id = R.id.btnPossitiveSendEmailRestore;
+      id = R.id.btn_possitive_send_email_restore;
       Button btnPossitiveSendEmailRestore = rootView.findViewById(id);
       if (btnPossitiveSendEmailRestore == null) {
         break missingId;
       }
 
-      id = R.id.etRestoreSendEmailUser;
+      id = R.id.et_restore_send_email_user;
       EditText etRestoreSendEmailUser = rootView.findViewById(id);
       if (etRestoreSendEmailUser == null) {
         break missingId;
       }
 
-      id = R.id.ivCloseAlertRestore;
+      id = R.id.iv_close_alert_restore;
       ImageView ivCloseAlertRestore = rootView.findViewById(id);
       if (ivCloseAlertRestore == null) {
         break missingId;

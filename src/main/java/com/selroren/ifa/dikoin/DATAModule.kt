@@ -23,25 +23,25 @@ private const val KEY_HEADER = "xAuthUser"
 val DATAModule : Module = module {
 
     // Auth header value, read from internal shared storage
-    single<String> { SharedInternal(context = get<Context>()).getInternalString(KEY_HEADER) }
+    single<String> { SharedInternal(get<Context>()).getInternalString(KEY_HEADER) ?: "" }
 
     // One SharedSecurity instance is shared, including the one given to SectionsLocalDataSource.
     single<SharedSecurity> { SharedSecurity(context = get<Context>()) }
 
     // Network Related Components Go Here
-    single { AwonOrisaRemoteDataSource(apiClient = get<ApiClient>(), header = get<String>()) }
+    single { AwonOrisaRemoteDataSource(apiClient = get<ApiClient>(), xAuth = get<String>()) }
 
-    single { StudyRemoteDataSource(apiClient = get<ApiClient>(), header = get<String>()) }
+    single { StudyRemoteDataSource(apiClient = get<ApiClient>(), xAuth = get<String>()) }
 
-    single { CalendarRemoteDataSource(apiClient = get<ApiClient>(), header = get<String>()) }
+    single { CalendarRemoteDataSource(apiClient = get<ApiClient>(), xAuth = get<String>()) }
 
-    single { CommunityRemoteDataSource(apiClient = get<ApiClient>(), header = get<String>()) }
+    single { CommunityRemoteDataSource(apiClient = get<ApiClient>(), xAuth = get<String>()) }
 
     // Local Components Go Here
     single {
         SectionsLocalDataSource(
             context = androidContext(),
-            sharedSecurity = get<SharedSecurity>()
+            sharedSafe = get<SharedSecurity>()
         )
     }
 

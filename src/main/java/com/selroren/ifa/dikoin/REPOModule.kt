@@ -34,6 +34,6 @@ val REPOModule = module {
 
     single {
         // The only repository here built on a local source instead of a remote one.
-        SectionsRepository(localDataSource = get<SectionsLocalDataSource>())
+        SectionsRepository(localData = get<SectionsLocalDataSource>())
     }
 }

@@ -49,7 +49,7 @@ val VMModule: Module = module {
     }
     viewModel {
         PaymentFullAppViewModel(
-            application = androidContext(),
+            context = androidContext(),
             repository = get()
         )
     }

@@ -13,13 +13,13 @@ import com.selroren.ifa.util.ResultResponse
  * unchanged, so success and error handling live there.
  */
 class AwonOrisaRepository(private val remoteDataSource: AwonOrisaRemoteDataSource) {
-    suspend fun getAwonOrisa(name: String): ResultResponse<OrisaSoundsResponse> {
+    suspend fun getAwonOrisa(name: String): ResultResponse<OrisaSoundsResponse?> {
         return remoteDataSource.getAwonOrisa(name)
     }
-    suspend fun paymentAwon(model: AwonRequest): ResultResponse<AwonResponse> {
+    suspend fun paymentAwon(model: AwonRequest): ResultResponse<AwonResponse?> {
         return remoteDataSource.paymentAwon(model)
     }
-    suspend fun paymentFull(model: FullRequest): ResultResponse<FullResponse> {
+    suspend fun paymentFull(model: FullRequest): ResultResponse<FullResponse?> {
         return remoteDataSource.paymentFull(model)
     }
 }

@@ -8,5 +8,5 @@ class CalendarRepository(private val remoteDataSource: CalendarRemoteDataSource)
     /**
      * Named getOseName here but forwards to the data source's getStudyName.
      */
-    suspend fun getOseName(nameOse: String): ResultResponse<OseService> = remoteDataSource.getStudyName(nameOse)
+    suspend fun getOseName(nameOse: String): ResultResponse<OseService?> = remoteDataSource.getStudyName(nameOse)
 }

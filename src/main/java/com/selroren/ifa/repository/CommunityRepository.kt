@@ -8,7 +8,7 @@ import com.selroren.ifa.util.ResultResponse
  * Forwards to the remote data source; its ResultResponse is returned unchanged.
  */
 class CommunityRepository(private val remoteDataSource: CommunityRemoteDataSource) {
-    suspend fun getCommunity(): ResultResponse<Community> {
+    suspend fun getCommunity(): ResultResponse<Community?> {
         return remoteDataSource.getCommunity()
     }
 }

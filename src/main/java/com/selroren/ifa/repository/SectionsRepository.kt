@@ -11,7 +11,7 @@ class SectionsRepository(private val localData: SectionsLocalDataSource) {
     val listLearns get() = localData.listLearn
     val stateUser get() = localData.stateUser
     val stateAkoses get() = localData.sateAkoses
-    fun setLearns(learns: ArrayList<ModelLearningCard>) { localData.learns = learns }
+    fun setLearns(learns: ArrayList<ModelLearningCard>) { localData.setLearns(learns) }
     fun getStatePreference(nameId: String) = localData.getStatePreference(nameId)
 
 }

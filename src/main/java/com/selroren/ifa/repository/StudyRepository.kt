@@ -8,5 +8,5 @@ class StudyRepository(private val remoteDataSource: StudyRemoteDataSource) {
     /**
      * Pass-through; the ResultResponse from the remote source is returned as is.
      */
-    suspend fun getStudyName(nameStudy: String): ResultResponse<StudyService> = remoteDataSource.getStudyName(nameStudy)
+    suspend fun getStudyName(nameStudy: String): ResultResponse<StudyService?> = remoteDataSource.getStudyName(nameStudy)
 }

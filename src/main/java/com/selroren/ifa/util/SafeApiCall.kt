@@ -1,6 +1,9 @@
 package com.selroren.ifa.util
 
-suspend fun <T> safeApiCall(call: suspend () -> ResultResponse<T>, errorMessage: Int): ResultResponse<T> {
+/**
+ * errorMessage is the code an exception (no HTTP answer at all) is reported with; -1 unless given.
+ */
+suspend fun <T> safeApiCall(errorMessage: Int = -1, call: suspend () -> ResultResponse<T>): ResultResponse<T> {
     return try {
         call.invoke()
     } catch (exception: Exception) {

@@ -19,7 +19,7 @@ class SectionsLocalDataSource(
      * Each access builds a new SharedInternal from context.
      */
     val listLearn: ArrayList<ModelLearningCard>
-        get() = SharedInternal(context).listLearn
+        get() = SharedInternal(context).getListLearn()
 
     val stateUser: Boolean
         get() = SharedInternal(context).getInternalBoolean(keyState)

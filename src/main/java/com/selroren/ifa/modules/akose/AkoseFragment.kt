@@ -60,7 +60,7 @@ class AkoseFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(AkoseViewModel::class.java)
         // The player must be assigned before observeViewModel and listenerAudio, which both use
         // it.
-        player = viewModel.exoFactory
+        player = viewModel.getExoFactory()
         audioManager = requireContext().applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         initViews()
         observeViewModel()
@@ -71,7 +71,7 @@ class AkoseFragment : Fragment() {
     }
 
     private fun initViews() {
-        loadImage(binding.ivAkoseFragment, urlImage)
+        binding.ivAkoseFragment.loadImage(urlImage)
         binding.tvTitleAkoseFragment.text = title
         setVisibilityProgress(true)
         binding.imageViewRefresh.setOnClickListener {

@@ -175,9 +175,9 @@ class CalendarFragment : Fragment() {
         // The pattern uses the device's default locale, so a match needs month names in the string
         // resources to be in the same language. Both sides are lowercased with Locale.ROOT.
         val format = SimpleDateFormat("MMMM")
-        val month: String? = format.format(cal.time)?.toLowerCase(Locale.ROOT)
+        val month: String? = format.format(cal.time)?.lowercase(Locale.ROOT)
         getItemsCalendar().forEachIndexed { index, item ->
-            val monthIem = resources.getString(item.type.resIdText)?.toLowerCase(Locale.ROOT)
+            val monthIem = resources.getString(item.type.resIdText)?.lowercase(Locale.ROOT)
             if (monthIem == month) {
                 position = index
                 // Returns the first matching index.

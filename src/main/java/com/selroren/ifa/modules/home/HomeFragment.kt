@@ -171,8 +171,7 @@ class HomeFragment : Fragment() {
 
     private fun showFragment(fragmentDestination: Fragment, nameFragment: String) {
         activity?.supportFragmentManager?.let { fragmentManager ->
-            showNewFragment(
-                fragmentManager,
+            fragmentManager.showNewFragment(
                 fragmentDestination,
                 nameFragment
             )

@@ -45,7 +45,7 @@ class FragmentLearningSelect : Fragment(R.layout.fragment_lerning_select) {
             shapeableImage.loadImage(learn.imageUrl)
 
             // Stays null when the factory returns null, and play and stop then do nothing.
-            player = requireContext().getExoFactory()?.also {
+            player = getExoFactory(requireContext())?.also {
                 it.parseMediaSource(requireContext(), learn.audio)
             }
 

@@ -67,7 +67,7 @@ class LearningFragment : Fragment(R.layout.fragment_learning) {
         // wherever the argument is read.
         args.putString("learnArgument", gson.toJson(learn))
         selectFragment.arguments = args
-        showEmptyFragment(requireActivity().supportFragmentManager, selectFragment, "learning")
+        requireActivity().supportFragmentManager.showEmptyFragment(selectFragment, "learning")
     }
 
 }

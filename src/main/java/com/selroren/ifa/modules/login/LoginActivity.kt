@@ -159,7 +159,7 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
 
     //another
     private fun setStatusBarColor() {
-        colorStatusBar(this.window, false)
+        this.window.colorStatusBar(false)
     }
 
     /**

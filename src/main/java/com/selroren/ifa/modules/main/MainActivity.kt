@@ -65,7 +65,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createFragment(tagFragment: String) {
-        showEmptyFragment(supportFragmentManager, getFragment(tagFragment), tagFragment)
+        supportFragmentManager.showEmptyFragment(getFragment(tagFragment), tagFragment)
     }
 
     /**

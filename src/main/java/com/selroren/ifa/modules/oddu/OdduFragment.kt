@@ -16,9 +16,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.selroren.ifa.R
 import com.selroren.ifa.adapter.OdduContentAdapter
+import com.selroren.ifa.databinding.FragmentOdduBinding
+import com.selroren.ifa.delegate.viewBinding
 import com.selroren.ifa.models.Oddu
 import com.selroren.ifa.util.loadImage
-import kotlinx.android.synthetic.main.fragment_oddu.view.*
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
  */
 class OdduFragment : Fragment() {
 
+    private val binding by viewBinding(FragmentOdduBinding::bind)
     private lateinit var audioManager: AudioManager
 
     private lateinit var viewModel: OdduViewModel
@@ -81,7 +83,7 @@ class OdduFragment : Fragment() {
         // One player per item, so an adapter position indexes straight into this list.
         val listExoFactory = viewModel.setListExoFactory(it.size)
 
-        requireView().rv_oddu_content_fragment?.apply {
+        binding.rvOdduContentFragment.apply {
             layoutManager = LinearLayoutManager(context)
             // The adapter reports an item position and an action string, and the player at that
             // same index receives the action.
@@ -92,13 +94,13 @@ class OdduFragment : Fragment() {
     }
 
     private fun initView() {
-        requireView().tv_title_oddu_fragment?.text = odduTitle
-        requireView().iv_oddu_fragment?.loadImage(odduUrlImage)
+        binding.tvTitleOdduFragment.text = odduTitle
+        binding.ivOdduFragment.loadImage(odduUrlImage)
         setVisibilityProgress(true)
     }
 
     private fun setVisibilityProgress(show: Boolean) {
-        requireView().pb_oddu_fragment?.visibility = if (show) View.VISIBLE else View.GONE
+        binding.pbOdduFragment.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     fun showToastSoundLevel(){

@@ -77,7 +77,7 @@ class OrisasSoundsFragment : Fragment() {
     private fun initViews() {
         requireView().findViewById<TextView>(R.id.tv_title_orisa_sound_fragment)?.text = title
         requireView().findViewById<ImageView>(R.id.iv_orisa_sound_fragment)
-            ?.let { loadImage(it, urlImage) }
+            ?.loadImage(urlImage)
     }
 
     private fun observeViewModel() {

@@ -74,7 +74,7 @@ class OrishaFragment : Fragment() {
     private fun initViews() {
         requireView().findViewById<TextView>(R.id.tv_title_orisha_fragment)?.text = title
         requireView().findViewById<ImageView>(R.id.iv_orisha_fragment)?.let {
-            loadImage(it, urlImage)
+            it.loadImage(urlImage)
         }
         requireView().findViewById<ImageView>(R.id.imageViewFavorite).setOnClickListener {
             onStartLearn()
@@ -151,24 +151,24 @@ class OrishaFragment : Fragment() {
     private fun onStartLearn() {
         // Nothing is added while sounds is null. learns is saved only when this list is not empty,
         // so a tap before loading saves only entries already in listLearn.
-        val learn = viewModel.listLearn
+        val learn = viewModel.getListLearn()
         // Only the first sound of the orisha is saved as a learning card
         sounds?.get(0)?.let { sound ->
             learn.add(
                 ModelLearningCard(
-                    urlImage = urlImage,
-                    nameLearn = title,
-                    nameOrisa = title,
-                    patato = nameOrisa,
-                    descriptionYoruba = sound.yoruba_description,
-                    descriptionEnglish = sound.english_description,
-                    urlAudio = sound.url_audio
+                    imageUrl = urlImage,
+                    titleSection = title,
+                    orisa = title,
+                    subtitleSection = nameOrisa,
+                    yorubaContent = sound.yoruba_description,
+                    englishContent = sound.english_description,
+                    audio = sound.url_audio
                 )
             )
         }
 
         if (learn.isNotEmpty()) {
-            viewModel.learns = learn
+            viewModel.setLearns(learn)
             lifecycleScope.launch {
                 viewModel.onSavedOrisa()
             }
@@ -179,7 +179,7 @@ class OrishaFragment : Fragment() {
     override fun onStop() {
         super.onStop()
         // Every player the view model holds is released. A released player cannot play again.
-        viewModel.listExoPlayer.forEach {
+        viewModel.getListExoPlayer().forEach {
             it.stop()
             it.release()
         }

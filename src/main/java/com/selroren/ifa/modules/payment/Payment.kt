@@ -75,7 +75,7 @@ class Payment : AppCompatActivity(), PurchasesUpdatedListener, View.OnClickListe
 
     }
 
-    private fun setStatusBarColor(){window.colorStatusBar(isDarkTheme = false)}
+    private fun setStatusBarColor(){window.colorStatusBar(false)}
 
     private fun makeAlert(code: Int)
     {

@@ -40,14 +40,14 @@ class PaymentViewModel (application: Application): AndroidViewModel(application)
         val local = SharedInternal(context)
         val email = local.getInternalString(keyEmail)
 
-        startServicePremium(ModelPayment(email = email ?: "", paymentId = paymentId))
+        startServicePremium(ModelPayment(email = email ?: "", payment_id = paymentId))
 
     }
 
     private fun startServicePremium(modelPayment: ModelPayment)
     {
         api.paymentUser(
-            modelPayment = modelPayment
+            model = modelPayment
         ).enqueue(
             object: Callback<ModelPaymentResponse>{
                 override fun onResponse(

@@ -50,8 +50,8 @@ class ProfileFragment : Fragment() {
     }
 
     private fun initViews() {
-        binding.tvNameOrukoProfileFragment.text = viewModel.nameOruko
-        binding.tvEmailProfileFragment.text = viewModel.email
+        binding.tvNameOrukoProfileFragment.text = viewModel.getNameOruko()
+        binding.tvEmailProfileFragment.text = viewModel.getEmail()
         binding.btnExitProfileFragment.setOnClickListener {
             viewModel.closeSession()
             startIntentClose()

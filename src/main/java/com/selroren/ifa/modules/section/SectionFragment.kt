@@ -52,9 +52,9 @@ class SectionFragment(
             layoutManager = LinearLayoutManager(context)
             adapter =
                 SubMenuAdapter(
-                    listData = contentSection,
+                    dataContent = contentSection,
                     viewModel = viewModel,
-                    saveLearn = { subSection -> onStartLearn(subSection) },
+                    onClickLearn = { subSection -> onStartLearn(subSection) },
                 )
         }
     }
@@ -72,10 +72,10 @@ class SectionFragment(
         // for an existing entry, so saving the same sub-section twice stores two cards.
         val listLearns = viewModel.getListLearns()
         ModelLearningCard(
-            pathIconString = subSection.image_url,
-            titleString = subSection.title,
-            detailString = subSection.description,
-            pathSpeechString = subSection.name,
+            imageUrl = subSection.image_url,
+            titleSection = subSection.title,
+            subtitleSection = subSection.description,
+            audio = subSection.name,
         ).also { item -> listLearns.add(item) }
         if (listLearns.isNotEmpty()) viewModel.setLearns(listLearns)
     }

@@ -35,7 +35,7 @@ class SectionViewModel(
     fun getStateUserAkose() = stateUserPaymentAkoses
 
     // vai pegar os versos de aprendizado salvos pelo usuário
-    fun getListLearns() = repository.getListLearns()
+    fun getListLearns() = repository.listLearns
 
     // vai setar os versos de aprendizados
     fun setLearns(learns: ArrayList<ModelLearningCard>) {
@@ -51,9 +51,9 @@ class SectionViewModel(
         CoroutineScope(Dispatchers.Main).launch { _showLearnSave.emit(null) }
 
     // vai pegar o estado do usuário no repositório
-    private val stateUser: Boolean get() = repository.getStateUser()
+    private val stateUser: Boolean get() = repository.stateUser
 
     // vai pegar o estado do usuário de pagamento de Akosés
     private val stateUserPaymentAkoses
-        get() = repository.getStateAkoses()
+        get() = repository.stateAkoses
 }

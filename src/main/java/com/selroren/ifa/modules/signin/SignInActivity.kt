@@ -91,7 +91,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun setStatusBarColor() {
-        colorStatusBar(window, false)
+        window.colorStatusBar(false)
     }
 
     private fun startIntent() {

@@ -13,7 +13,7 @@ internal class AwonOrisaViewModel constructor(private val repository: AwonOrisaR
      * With no replay or buffer, emit waits for active collectors and drops the value when none are
      * collecting, so views must collect before calling showAwonOrisa.
      */
-    private val _onShowAwonOrisa = MutableSharedFlow<OrisaSoundsResponse?>()
+    private val _onShowAwonOrisa = MutableSharedFlow<OrisaSoundsResponse>()
     val onShowAwonOrisa = _onShowAwonOrisa.asSharedFlow()
 
     private val _onShowErrorAwon = MutableSharedFlow<Any?>()

@@ -122,7 +122,7 @@ class OrisaSectionFragment(
                             viewModel.onShowAwonOrisaClickEvent(subSection)
                         }
                     }
-                    !viewModel.stateAwon -> {
+                    !viewModel.getStateAwon() -> {
                         lifecycleScope.launch {
                             viewModel.onShowAlertAwon()
                         }

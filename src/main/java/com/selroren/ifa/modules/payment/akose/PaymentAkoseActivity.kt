@@ -80,7 +80,7 @@ class PaymentAkoseActivity :
     }
 
     private fun setStatusBarColor() {
-        colorStatusBar(window = window, state = true)
+        window.colorStatusBar(true)
     }
 
     private fun makeAlert(code: Int) {
@@ -93,7 +93,7 @@ class PaymentAkoseActivity :
         tvTitleAlert.setText(R.string.payment_succes_title)
 
         val tvDescriptionAlert: TextView = dialog.findViewById(R.id.tv_description_alert_update)
-        codeAlert(textView = tvDescriptionAlert, code = code)
+        tvDescriptionAlert.codeAlert(code)
 
         val btnPositiveAlert: Button = dialog.findViewById(R.id.btn_positive_alert)
         btnPositiveAlert.visibility = View.GONE

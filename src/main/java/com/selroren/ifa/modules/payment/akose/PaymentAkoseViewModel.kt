@@ -43,7 +43,7 @@ class PaymentAkoseViewModel(application: Application): AndroidViewModel(applicat
 
         val modelAkoseRequest: ModelAkosePayment = ModelAkosePayment(
             email = email,
-            token = paymentId
+            payment_akose_id = paymentId
         )
 
         startService(modelAkoseRequest)
@@ -70,7 +70,7 @@ class PaymentAkoseViewModel(application: Application): AndroidViewModel(applicat
 
     private fun setStatePaymentAkose() {
         sharedSafe.setPreferenceBoolean(
-            name = keyStateAkose,
+            KEY_NAME = keyStateAkose,
             value = true
         )
     }

@@ -43,45 +43,45 @@ class PaymentGeneralViewModel: ViewModel() {
 
      /**
       * Builds a new list on each call; the order of the adds is the order of the emitted list, and
-      * each routeForGo is passed on unchanged.
+      * each tag is passed on unchanged.
       */
      private fun getCardsPayment() = mutableListOf<ModelCardPayment>().apply {
         add(
             ModelCardPayment(
-                url = "https://cardimages.example/menu7.jpg",
-                description = "Full Premium",
-                routeForGo = "PaymentFull"
+                image = "https://cardimages.example/menu7.jpg",
+                title = "Full Premium",
+                tag = "PaymentFull"
             )
         )
         add(
             ModelCardPayment(
-                url = "https://cardimages.example/menu7.jpg",
-                description = "Premium",
-                routeForGo = "PaymentPremium"
-            )
-
-        )
-        add(
-            ModelCardPayment(
-                url = "https://cardimages.example/menu6.jpg",
-                description = "Oddun IFA",
-                routeForGo = "PAymentOddun"
+                image = "https://cardimages.example/menu7.jpg",
+                title = "Premium",
+                tag = "PaymentPremium"
             )
 
         )
         add(
             ModelCardPayment(
-                url = "https://cardimages.example/awonOrin.jpeg",
-                description = "Kiki Awon Orisa",
-                routeForGo = "PaymentKikiAwon"
+                image = "https://cardimages.example/menu6.jpg",
+                title = "Oddun IFA",
+                tag = "PAymentOddun"
             )
 
         )
         add(
             ModelCardPayment(
-                url = "https://cardimages.example/menu9.jpg",
-                description = "Akose",
-                routeForGo = "PaymentAkose"
+                image = "https://cardimages.example/awonOrin.jpeg",
+                title = "Kiki Awon Orisa",
+                tag = "PaymentKikiAwon"
+            )
+
+        )
+        add(
+            ModelCardPayment(
+                image = "https://cardimages.example/menu9.jpg",
+                title = "Akose",
+                tag = "PaymentAkose"
             )
 
         )

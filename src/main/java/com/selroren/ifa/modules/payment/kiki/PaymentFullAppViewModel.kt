@@ -51,10 +51,10 @@ class PaymentFullAppViewModel (
         // With no stored email the request is still sent, with an empty emailUser.
         val email = SharedInternal(context).getInternalString(KEY_EMAIL).orEmpty()
         val request = FullRequest(
-            idOpenAI = orderId,
-            emailUser = email
+            payment_id = orderId,
+            email = email
         )
-        when(val response = repository.paymentFull(request = request)){
+        when(val response = repository.paymentFull(model = request)){
             is ResultResponse.Success -> {
                 // A Success with null data saves no flag and emits on neither flow, so collectors
                 // get no event at all.
@@ -84,11 +84,11 @@ class PaymentFullAppViewModel (
     suspend fun startPaymentAwon(orderId: String) {
         val email = SharedInternal(context).getInternalString(KEY_EMAIL).orEmpty()
         val request = AwonRequest(
-            idOpenAI = orderId,
-            emailUser = email
+            payment_kiki_awon_id = orderId,
+            email = email
         )
 
-        when(val response = repository.paymentAwon(request = request)) {
+        when(val response = repository.paymentAwon(model = request)) {
             is ResultResponse.Success -> {
                 response.data?.let {
                     // The flag is stored before either event is emitted, as in startPaymentFull.

@@ -25,10 +25,11 @@ import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.selroren.ifa.R
 import com.selroren.ifa.adapter.OdduShopAdapter
+import com.selroren.ifa.databinding.ActivityPaymentOdduBinding
+import com.selroren.ifa.databinding.AlertGeneralBinding
+import com.selroren.ifa.delegate.viewBinding
 import com.selroren.ifa.util.codeAlert
 import com.selroren.ifa.util.colorStatusBar
-import kotlinx.android.synthetic.main.activity_payment_oddu.*
-import kotlinx.android.synthetic.main.alert_general.*
 
 class PaymentOddu : AppCompatActivity(), PurchasesUpdatedListener, View.OnClickListener {
 
@@ -39,6 +40,7 @@ class PaymentOddu : AppCompatActivity(), PurchasesUpdatedListener, View.OnClickL
         "oturaproduction", "ireteproduction", "oseproduction", "ofunproduction"
     )
 
+    private val binding by viewBinding(ActivityPaymentOdduBinding::inflate)
     private lateinit var viewModel: PaymentOdduViewModel
     private lateinit var billingClient: BillingClient
 
@@ -47,7 +49,7 @@ class PaymentOddu : AppCompatActivity(), PurchasesUpdatedListener, View.OnClickL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_payment_oddu)
+        setContentView(binding.root)
         viewModel = ViewModelProvider(this).get(PaymentOdduViewModel::class.java)
         billingClient = BillingClient.newBuilder(this)
             .enablePendingPurchases()
@@ -61,7 +63,7 @@ class PaymentOddu : AppCompatActivity(), PurchasesUpdatedListener, View.OnClickL
         val position = intent.getIntExtra("oddu_position", 0) - 1
 
         // set on click event
-        btn_payment_oddu.setOnClickListener(this)
+        binding.btnPaymentOddu.setOnClickListener(this)
 
         setStatusBarColor()
         bindRecycler(position)
@@ -81,19 +83,19 @@ class PaymentOddu : AppCompatActivity(), PurchasesUpdatedListener, View.OnClickL
 
     private fun bindRecycler(position: Int) {
         val snapHelper = PagerSnapHelper()
-        rv_oddu_payments.run {
+        binding.rvOdduPayments.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            adapter = OdduShopAdapter(viewModel.listPayment)
+            adapter = OdduShopAdapter(viewModel.getListPayment())
             snapHelper.attachToRecyclerView(this)
 
             // Attention: pass recycler and scroll position.
-            rvi_oddu_payment.setRecyclerView(this)
+            binding.rviOdduPayment.setRecyclerView(this)
             scrollToPosition(position)
         }
     }
 
     private fun observeRecycler() {
-        rv_oddu_payments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvOdduPayments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager =
@@ -114,37 +116,38 @@ class PaymentOddu : AppCompatActivity(), PurchasesUpdatedListener, View.OnClickL
 
     private fun positionOddu() {
         // check current oddu by position and compare to relative rv position
-        val oddu = viewModel.listOddus[positionOddu]
+        val oddu = viewModel.getListOddus()[positionOddu]
         val oddu_use = viewModel.getSharedOddu(oddu)
         val right_string = if (oddu_use) R.string.payment_oddu_right else R.string.alert_payment_btn
-        btn_payment_oddu.setText(right_string)
-        btn_payment_oddu.isClickable = !oddu_use
+        binding.btnPaymentOddu.setText(right_string)
+        binding.btnPaymentOddu.isClickable = !oddu_use
     }
 
     private fun setStateProgress(state: Boolean) {
-        pb_akose_payment_fragment.visibility = if (state) View.VISIBLE else View.GONE
+        binding.pbAkosePaymentFragment.visibility = if (state) View.VISIBLE else View.GONE
     }
 
     // status bar color
     private fun setStatusBarColor() {
-        colorStatusBar(window, false)
+        window.colorStatusBar(false)
     }
 
     private fun makeAlert(code: Int) {
         val dialog = Dialog(this)
-        dialog.setContentView(R.layout.alert_general)
+        val alert = AlertGeneralBinding.inflate(layoutInflater)
+        dialog.setContentView(alert.root)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog.tv_title_alert_update.setText(R.string.payment_succes_title)
+        alert.tvTitleAlertUpdate.setText(R.string.payment_succes_title)
 
 
-        dialog.tv_description_alert_update.codeAlert(code)
+        alert.tvDescriptionAlertUpdate.codeAlert(code)
         // payment always single button
-        dialog.btn_positive_alert.visibility = View.GONE
-        dialog.btn_negative_alert.setText(R.string.close)
+        alert.btnPositiveAlert.visibility = View.GONE
+        alert.btnNegativeAlert.setText(R.string.close)
 
         // display
         dialog.show()
-        dialog.btn_negative_alert.setOnClickListener { dialog.dismiss() }
+        alert.btnNegativeAlert.setOnClickListener { dialog.dismiss() }
     }
 
     private fun setupBillingClient() {

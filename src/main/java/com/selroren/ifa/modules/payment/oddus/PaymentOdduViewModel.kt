@@ -60,7 +60,7 @@ for ((index, idOdu) in idsOddusList.withIndex()) {
     //** Al seleccionar un odu para pagar
     fun prepareService(paymentId: String, position: Int){
         val email = SharedInternal(context).getInternalString(keyEmail)?: ""
-        val paymentOddu = ModelPaymentOddu(correo = email, position , paymentId)
+        val paymentOddu = ModelPaymentOddu(email = email, position , paymentId)
         startService(paymentOddu)
     }
 
