@@ -7,6 +7,7 @@ import com.selroren.ifa.datasource.remote.CalendarRemoteDataSource
 import com.selroren.ifa.datasource.remote.CommunityRemoteDataSource
 import com.selroren.ifa.datasource.remote.StudyRemoteDataSource
 import com.selroren.ifa.di.ApiClient
+import com.selroren.ifa.di.ApiModule
 import com.selroren.ifa.shared.SharedSecurity
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -29,6 +30,8 @@ val DATAModule : Module = module {
     single<SharedSecurity> { SharedSecurity(context = get<Context>()) }
 
     // Network Related Components Go Here
+    single<ApiClient> { ApiModule().provideServiceApi() }
+
     single { AwonOrisaRemoteDataSource(apiClient = get<ApiClient>(), xAuth = get<String>()) }
 
     single { StudyRemoteDataSource(apiClient = get<ApiClient>(), xAuth = get<String>()) }
