@@ -6,6 +6,7 @@
 package com.selroren.ifa
 
 import com.google.firebase.provider.FirebaseInitProvider
+import androidx.lifecycle.ViewModelProvider
 import com.selroren.ifa.di.ApiModule
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -19,8 +20,11 @@ class TestIfaApplication : IfaApplication() {
         System.setProperty(ApiModule.KEY_BASE_URL, ReplacementServer.start())
         ReplacementServer.reset()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "$packageName.firebaseinitprovider")
-        // Koin's context outlives one Robolectric application; each app starts its own.
+        // Koin's context and the view-model factory outlive one Robolectric application (a device
+        // has one per process); each app starts with its own.
         stopKoin()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
         super.onCreate()
     }
 }

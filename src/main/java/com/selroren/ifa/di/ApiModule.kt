@@ -1,5 +1,7 @@
 package com.selroren.ifa.di
 
+import android.os.Handler
+import android.os.Looper
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -16,6 +18,8 @@ class ApiModule {
     fun provideServiceApi(): ApiClient = Retrofit.Builder()
         .baseUrl(System.getProperty(KEY_BASE_URL, DEFAULT_BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
+        // enqueue callbacks run on the main thread, where the view models set their LiveData.
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
         .create(ApiClient::class.java)
 
