@@ -1,0 +1,155 @@
+package com.selroren.ifa.modules.payment
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.selroren.ifa.R
+import com.selroren.ifa.awaitMain
+import com.selroren.ifa.click
+import com.selroren.ifa.di.ApiManager
+import com.selroren.ifa.logIn
+import com.selroren.ifa.models.ModelLogin
+import com.selroren.ifa.models.ModelPaymentOddu
+import com.selroren.ifa.modules.payment.akose.PaymentAkoseActivity
+import com.selroren.ifa.modules.payment.full.PaymentFullActivity
+import com.selroren.ifa.modules.payment.kiki.KikiPayments
+import com.selroren.ifa.modules.payment.oddus.PaymentOddu
+import com.selroren.ifa.modules.splash.SplashActivity
+import com.selroren.ifa.shared.SharedSecurity
+import com.selroren.ifa.signUp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The store here answers unpaid (no Play Store); a paid answer is given by calling the screen's
+ * onPurchasesUpdated with a purchase built in the test, as the store would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseScreensTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val email = "ana.prueba@example.com"
+
+    private fun result(code: Int) = BillingResult.newBuilder().setResponseCode(code).build()
+
+    private fun purchase(state: Int = 0) =
+        mutableListOf(Purchase("""{"orderId":"GPA.1","purchaseToken":"token-1","purchaseState":$state}""", "signature"))
+
+    private fun <T : Activity> buyOn(screen: Class<T>, intent: Intent? = null, button: Int): T {
+        signUp(email)
+        logIn(email)
+        val activity = Robolectric.buildActivity(screen, intent).setup().get()
+        activity.click(button)
+        (activity as PurchasesUpdatedListener).onPurchasesUpdated(result(BillingResponseCode.OK), purchase())
+        return activity
+    }
+
+    private fun alertText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(R.id.tv_description_alert_update)?.text?.toString()
+
+    private fun awaitSplash() {
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    private fun nextLogin() = ApiManager().startLogin(ModelLogin(email, "password1")).execute().body()!!
+
+    @Test
+    fun premiumPurchaseIsSentToTheServerAndRestartsAtTheSplash() {
+        buyOn(Payment::class.java, button = R.id.btn_payment)
+        awaitSplash()
+        assertTrue(ApiManager().serviceMenu(app).execute().body()!!.user.state_user)
+    }
+
+    @Test
+    fun odduCarouselOpensAtItsOdduShowsWhatIsPaidAndAPurchaseUnlocksThatOdduOnly() {
+        signUp(email)
+        ApiManager().paymentOddu(ModelPaymentOddu(email, 0, "GPA.0")).execute()
+        logIn(email)
+        val screen = Robolectric.buildActivity(PaymentOddu::class.java, Intent().putExtra("oddu_position", 3)).setup().get()
+        val carousel = screen.findViewById<RecyclerView>(R.id.rv_oddu_payments)
+        val button = screen.findViewById<Button>(R.id.btn_payment_oddu)
+        awaitMain { (carousel.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 2 }
+        assertEquals(16, carousel.adapter!!.itemCount)
+        assertEquals(app.getString(R.string.alert_payment_btn), button.text.toString())
+
+        carousel.scrollToPosition(0)
+        awaitMain { button.text.toString() == app.getString(R.string.payment_oddu_right) }
+        assertFalse(button.isClickable)
+
+        carousel.scrollToPosition(2)
+        awaitMain { button.isClickable }
+        screen.click(R.id.btn_payment_oddu)
+        screen.onPurchasesUpdated(result(BillingResponseCode.OK), purchase())
+        awaitMain { alertText() == app.getString(R.string.payment_success_description) }
+        val safe = SharedSecurity(app)
+        assertTrue(safe.getPreferenceBoolean("oddu_iwori"))
+        assertFalse(safe.getPreferenceBoolean("oddu_oyekun"))
+        assertEquals(listOf(true, false, true), nextLogin().list_oddus_payment.take(3))
+    }
+
+    @Test
+    fun akosePurchaseUnlocksAkose() {
+        buyOn(PaymentAkoseActivity::class.java, button = R.id.btn_payment_akose)
+        awaitMain { alertText() == app.getString(R.string.payment_success_description) }
+        assertTrue(SharedSecurity(app).getPreferenceBoolean("stateAkoseUser"))
+        assertTrue(nextLogin().payment_akose)
+    }
+
+    @Test
+    fun kikiAwonPurchaseUnlocksTheOrishasGreetings() {
+        buyOn(KikiPayments::class.java, button = R.id.btn_payment_kiki)
+        awaitMain { alertText() == app.getString(R.string.payment_success_description) }
+        assertTrue(SharedSecurity(app).getPreferenceBoolean("kikiAwonPayments"))
+        assertTrue(nextLogin().payment_kiki_awon)
+    }
+
+    @Test
+    fun fullPurchaseUnlocksEverythingAndRestartsAtTheSplash() {
+        buyOn(PaymentFullActivity::class.java, button = R.id.btn_payment_kiki)
+        awaitSplash()
+        assertTrue(SharedSecurity(app).getPreferenceBoolean("oddu_ofun"))
+        assertTrue(nextLogin().payment_full_premium!!)
+    }
+
+    @Test
+    fun eachStoreRefusalShowsItsMessageOnEveryPurchaseScreen() {
+        val messages = mapOf(
+            BillingResponseCode.BILLING_UNAVAILABLE to R.string.payment_unavailable,
+            BillingResponseCode.ERROR to R.string.payment_error,
+            BillingResponseCode.DEVELOPER_ERROR to R.string.payment_developer,
+            BillingResponseCode.ITEM_UNAVAILABLE to R.string.payment_without_service,
+            BillingResponseCode.SERVICE_DISCONNECTED to R.string.payment_without_service
+        )
+        val screens = listOf(Payment::class.java, PaymentOddu::class.java, PaymentAkoseActivity::class.java,
+            KikiPayments::class.java, PaymentFullActivity::class.java)
+        for (screen in screens) {
+            val store = Robolectric.buildActivity(screen).setup().get() as PurchasesUpdatedListener
+            for ((code, message) in messages) {
+                store.onPurchasesUpdated(result(code), null)
+                assertEquals("$screen, code $code", app.getString(message), alertText())
+                ShadowDialog.getLatestDialog().dismiss()
+            }
+            store.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null)
+            assertEquals("$screen, cancelled", null, alertText())
+            store.onPurchasesUpdated(result(BillingResponseCode.OK), purchase(state = 4))
+            assertEquals("$screen, pending", app.getString(R.string.payment_pending_description), alertText())
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+    }
+}
