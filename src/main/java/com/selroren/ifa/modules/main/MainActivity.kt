@@ -62,6 +62,9 @@ class MainActivity : AppCompatActivity() {
             // Returning true lets the tapped item show as selected, even for IDs not listed above.
             true
         }
+        binding.fab.setOnClickListener {
+            lifecycleScope.launch { viewModel.setShowViewMenu(FRAGMENT_LEARN) }
+        }
     }
 
     private fun createFragment(tagFragment: String) {

@@ -1,0 +1,43 @@
+package com.selroren.ifa.modules.main
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.selroren.ifa.R
+import com.selroren.ifa.awaitMain
+import com.selroren.ifa.modules.bibiography.BibliographyFragment
+import com.selroren.ifa.modules.calendar.CalendarFragment
+import com.selroren.ifa.modules.community.CommunityFragment
+import com.selroren.ifa.modules.home.HomeFragment
+import com.selroren.ifa.modules.learning.LearningFragment
+import com.selroren.ifa.modules.profile.ProfileFragment
+import com.selroren.ifa.openMainAsNewUser
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Test
+    fun homeIsCheckedAtStartAndEachMenuItemAndTheButtonOpenTheirScreen() {
+        val main = openMainAsNewUser()
+        val nav = main.findViewById<BottomNavigationView>(R.id.btn_navigation_home)
+        fun shown() = main.supportFragmentManager.findFragmentById(R.id.rl_home_activity)
+        awaitMain { shown() is HomeFragment }
+        assertTrue(nav.menu.findItem(R.id.mnu_home).isChecked)
+
+        listOf(
+            R.id.mnu_calendar to CalendarFragment::class.java,
+            R.id.mnu_contact to BibliographyFragment::class.java,
+            R.id.mnu_groups to CommunityFragment::class.java,
+            R.id.mnu_profile to ProfileFragment::class.java,
+            R.id.mnu_home to HomeFragment::class.java
+        ).forEach { (item, screen) ->
+            nav.selectedItemId = item
+            awaitMain { screen.isInstance(shown()) }
+        }
+
+        main.findViewById<android.view.View>(R.id.fab).performClick()
+        awaitMain { shown() is LearningFragment }
+    }
+}
