@@ -73,6 +73,8 @@ class CalendarFragment : Fragment() {
             adapter = AdapterCalendar(items)
             // Snaps the nearest month into place when a scroll or fling ends.
             LinearSnapHelper().attachToRecyclerView(this)
+            // Posted, so the months are laid out before the scroller seeks the current one.
+            post { smoothScrollToPosition(positionMonth()) }
         }
     }
 
