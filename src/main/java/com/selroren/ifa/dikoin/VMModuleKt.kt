@@ -1,5 +1,6 @@
 package com.selroren.ifa.dikoin
 
+import com.selroren.ifa.modules.bibiography.BibliographyViewModel
 import com.selroren.ifa.modules.calendar.CalendarViewModel
 import com.selroren.ifa.modules.community.CommunityViewModel
 import com.selroren.ifa.modules.learning.FragmentLearningViewModel
@@ -11,6 +12,7 @@ import com.selroren.ifa.modules.payment.kiki.PaymentFullAppViewModel
 import com.selroren.ifa.modules.section.SectionViewModel
 import com.selroren.ifa.modules.study.StudyContentViewModel
 import com.selroren.ifa.modules.study.StudyViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -62,5 +64,8 @@ val VMModule: Module = module {
     }
     viewModel {
         PaymentGeneralViewModel()
+    }
+    viewModel {
+        BibliographyViewModel(androidApplication())
     }
 }

@@ -74,6 +74,7 @@ class BibliographyFragment : Fragment() {
         binding.rvBibliographyFragment.adapter = adapter
         // With snapping, a swipe settles on a single item of the horizontal list.
         pagerHelper.attachToRecyclerView(binding.rvBibliographyFragment)
+        binding.rviBibliographyFragment.setRecyclerView(binding.rvBibliographyFragment)
     }
 
     private fun intentMap() {
