@@ -52,8 +52,9 @@ class HomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this)[HomeViewModel::class.java]
-        // Observers are tied to the host activity's lifecycle, not to this fragment's view.
-        lifecycleOwner = activity as LifecycleOwner
+        // Observers are tied to this fragment's view, so an answer that arrives after another
+        // screen replaced it doesn't reach a fragment without a view.
+        lifecycleOwner = viewLifecycleOwner
         // The bar is shown before observing because LiveData gives a new observer its latest
         // value. If the load has already finished, the bar is hidden right away; showing it after
         // observing would leave it visible.

@@ -23,7 +23,7 @@ class MainActivityTest {
         val main = openMainAsNewUser()
         val nav = main.findViewById<BottomNavigationView>(R.id.btn_navigation_home)
         fun shown() = main.supportFragmentManager.findFragmentById(R.id.rl_home_activity)
-        awaitMain { shown() is HomeFragment }
+        assertTrue(shown() is HomeFragment)
         assertTrue(nav.menu.findItem(R.id.mnu_home).isChecked)
 
         listOf(
@@ -39,5 +39,22 @@ class MainActivityTest {
 
         main.findViewById<android.view.View>(R.id.fab).performClick()
         awaitMain { shown() is LearningFragment }
+    }
+
+    @Test
+    fun homesMenuAnsweringAfterHomeWasLeftReachesNoScreen() {
+        val main = openMainAsNewUser()
+        val nav = main.findViewById<BottomNavigationView>(R.id.btn_navigation_home)
+        val stored = main.getSharedPreferences("com.selroRen.internal", 0)
+        awaitMain { stored.contains("stateUser") } // the first Home's menu has answered
+        stored.edit().remove("stateUser").apply()
+
+        // With no looper turn between, the new Home asks for the menu and is replaced before it answers.
+        nav.selectedItemId = R.id.mnu_home
+        main.supportFragmentManager.executePendingTransactions()
+        nav.selectedItemId = R.id.mnu_calendar
+        main.supportFragmentManager.executePendingTransactions()
+        awaitMain { stored.contains("stateUser") } // HomeViewModel stores it once the menu arrives
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.rl_home_activity) is CalendarFragment)
     }
 }
