@@ -1,5 +1,6 @@
 package com.selroren.ifa.modules.main
 
+import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selroren.ifa.R
 import com.selroren.ifa.awaitMain
@@ -37,7 +38,7 @@ class MainActivityTest {
             awaitMain { screen.isInstance(shown()) }
         }
 
-        main.findViewById<android.view.View>(R.id.fab).performClick()
+        main.findViewById<View>(R.id.fab).performClick()
         awaitMain { shown() is LearningFragment }
     }
 

@@ -68,12 +68,16 @@ class ProfileFragmentTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.iv_update_profile).visibility)
 
         main.findViewById<Button>(R.id.btn_edit).performClick()
+        assertEquals("Guardar Perfil", main.findViewById<Button>(R.id.btn_edit).text.toString())
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.iv_update_profile).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.iv_update_background).visibility)
         main.choose(R.id.iv_update_profile, 2)
         assertEquals(R.drawable.ic_profile_03, main.shows(R.id.iv_profile))
         main.choose(R.id.iv_update_background, 3)
         assertEquals(R.drawable.ic_background_four, main.shows(R.id.iv_background))
+        main.findViewById<Button>(R.id.btn_edit).performClick()
+        assertEquals("Editar Perfil", main.findViewById<Button>(R.id.btn_edit).text.toString())
+        assertEquals(View.GONE, main.findViewById<View>(R.id.iv_update_background).visibility)
 
         main.open(R.id.mnu_home, HomeFragment::class.java)
         main.open(R.id.mnu_profile, ProfileFragment::class.java)
