@@ -48,3 +48,48 @@ fun openMainAsNewUser(email: String = "ana.prueba@example.com"): MainActivity {
     signUp(email)
     return Robolectric.buildActivity(MainActivity::class.java, logIn(email)).setup().get()
 }
+
+/** Scrolls row [position] of the list into view, lays it out and returns the row's view. */
+fun androidx.recyclerview.widget.RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Taps the view [id] of row [position], as a user does, and runs what the tap posts. */
+fun androidx.recyclerview.widget.RecyclerView.tapRow(position: Int, id: Int) {
+    row(position).findViewById<View>(id).performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+}
+
+/** The fragment MainActivity shows in its content frame. */
+val MainActivity.screen: androidx.fragment.app.Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.rl_home_activity)!!
+
+/** Taps the home section at [position] once the menu has loaded from the server. */
+fun MainActivity.openSection(position: Int) {
+    val sections = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_home_fragment)
+    awaitMain { sections.adapter != null }
+    sections.tapRow(position, R.id.sivHomeView)
+}
+
+/** A URL on the replacement server, e.g. served("media/esu.png"). */
+fun served(path: String) = System.getProperty(com.selroren.ifa.di.ApiModule.KEY_BASE_URL) + path
+
+/** The URL of the media that the player shown by the view [id] was prepared with. */
+fun View.playerUrl(id: Int): String? = findViewById<com.google.android.exoplayer2.ui.PlayerView>(id)
+    .player?.currentMediaItem?.playbackProperties?.uri?.toString()
+
+/** Presses Back, as a user does, and runs what it posts. */
+fun MainActivity.back() {
+    onBackPressed()
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+}
+
+/** The text of the latest dialog's alert_general message; taps its positive button and returns the started intent. */
+fun acceptAlert(): Pair<String, Intent?> {
+    val alert = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+    val text = alert.findViewById<android.widget.TextView>(R.id.tv_description_alert_update).text.toString()
+    alert.findViewById<View>(R.id.btn_positive_alert).performClick()
+    return text to shadowOf(alert.context.applicationContext as android.app.Application).nextStartedActivity
+}

@@ -63,12 +63,13 @@ class StudyContentFragment(private val subSection: SubSection) : Fragment() {
     }
 
     private fun collectFlows() {
-        // Each call gets its own coroutine, so the collectors below start without waiting for
-        // showStudyName. All three are cancelled when the fragment's lifecycle is destroyed.
-        lifecycleScope.launch { viewModel.showStudyName(subSection.name) }
+        // Each call gets its own coroutine. The collectors start first: the flows keep no value,
+        // and an answer that arrives before showStudyName suspends is emitted at once. All three
+        // are cancelled when the fragment's lifecycle is destroyed.
         lifecycleScope.launch { viewModel.showContentStudy.collect { onShowStudyDataCollect(it) } }
         // An error only hides the progress bar. The views keep whatever they showed before.
         lifecycleScope.launch { viewModel.onErrorService.collect { onDismissProgress() } }
+        lifecycleScope.launch { viewModel.showStudyName(subSection.name) }
     }
 
     private fun onShowStudyDataCollect(data: StudyContentService) {

@@ -43,8 +43,10 @@ class AwonOrisaFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initViews()
+        // The collectors start before the request: the flows keep no value, and an answer that
+        // arrives before showAwonOrisa suspends is emitted at once.
         collectFlows()
+        initViews()
     }
 
     private fun initViews() {
@@ -53,8 +55,8 @@ class AwonOrisaFragment : Fragment() {
         // Without the name argument no request runs, so it stays visible.
         onShowProgress(SHOW_IS_VISIBLE)
         showAwonOrisa()
-        // This is assigned before collectFlows starts, and the adapter only exists after collected
-        // data. So the volume callbacks always find it initialised.
+        // The adapter only exists after collected data, and its rows are tapped after this runs.
+        // So the volume callbacks always find it initialised.
         audioManager = requireContext().applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     }
 

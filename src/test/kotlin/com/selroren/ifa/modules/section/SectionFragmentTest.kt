@@ -1,0 +1,112 @@
+package com.selroren.ifa.modules.section
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.selroren.ifa.R
+import com.selroren.ifa.acceptAlert
+import com.selroren.ifa.back
+import com.selroren.ifa.di.ApiManager
+import com.selroren.ifa.logIn
+import com.selroren.ifa.models.ModelAkosePayment
+import com.selroren.ifa.models.ModelPayment
+import com.selroren.ifa.models.ModelPaymentOddu
+import com.selroren.ifa.modules.akose.AkoseFragment
+import com.selroren.ifa.modules.main.MainActivity
+import com.selroren.ifa.modules.oddu.list.OddusListFragment
+import com.selroren.ifa.modules.orishas.OrisasSoundsFragment
+import com.selroren.ifa.modules.orishas.OrishaFragment
+import com.selroren.ifa.modules.payment.Payment
+import com.selroren.ifa.modules.payment.akose.PaymentAkoseActivity
+import com.selroren.ifa.modules.payment.oddus.PaymentOddu
+import com.selroren.ifa.openMainAsNewUser
+import com.selroren.ifa.openSection
+import com.selroren.ifa.row
+import com.selroren.ifa.screen
+import com.selroren.ifa.shared.SharedSecurity
+import com.selroren.ifa.signUp
+import com.selroren.ifa.tapRow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import unnamed.SharedInternal
+
+@RunWith(RobolectricTestRunner::class)
+class SectionFragmentTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private val MainActivity.subsections get() = screen.requireView().findViewById<RecyclerView>(R.id.rv_detail_home_fragment)
+
+    /** Opens home section [section], taps its subsection [row] and returns the screen it leads to. */
+    private fun MainActivity.tapSubsection(section: Int, row: Int): Any {
+        openSection(section)
+        subsections.tapRow(row, R.id.siv_adapter_menu_detail)
+        return screen.also { back(); back() }
+    }
+
+    /** Taps a locked subsection, checks its alert's text and the purchase screen its button starts, and returns that intent. */
+    private fun MainActivity.tapLocked(section: Int, row: Int, alert: Int, purchase: Class<*>): Intent {
+        openSection(section)
+        subsections.tapRow(row, R.id.siv_adapter_menu_detail)
+        val (text, started) = acceptAlert()
+        back()
+        assertEquals(app.getString(alert), text)
+        assertEquals(purchase.name, started!!.component?.className)
+        return started
+    }
+
+    @Test
+    fun aSectionListsItsSubsectionsOpensTheFirstAndSavesAFavourite() {
+        val main = openMainAsNewUser()
+        main.openSection(3)
+        assertEquals("Òrìṣà", main.screen.requireView().findViewById<TextView>(R.id.tv_title_detail_fragment).text)
+        assertEquals(3, main.subsections.adapter!!.itemCount)
+        assertEquals("Ṣàngó", main.subsections.row(1).findViewById<TextView>(R.id.tv_title_adapter_menu_detail).text)
+
+        main.subsections.tapRow(2, R.id.imageViewFavorite)
+        assertEquals(app.getString(R.string.str_audio_saved), ShadowToast.getTextOfLatestToast())
+        val card = SharedInternal(app).getListLearn().single()
+        assertEquals(listOf("Yemọja", "Madre de las aguas", "yemoja"), listOf(card.titleSection, card.subtitleSection, card.audio))
+
+        main.subsections.tapRow(0, R.id.siv_adapter_menu_detail)
+        assertTrue(main.screen is OrishaFragment)
+    }
+
+    @Test
+    fun aFreeUsersLockedSubsectionsAlertAndLeadToTheirPurchaseScreenAndAFullPaymentUnlocksOnlyAkoseAndOddus() {
+        val main = openMainAsNewUser()
+        main.tapLocked(3, 1, R.string.alert_payment_description, Payment::class.java)
+        main.tapLocked(4, 2, R.string.alert_payment_description, Payment::class.java)
+        main.tapLocked(5, 1, R.string.section_payment, PaymentAkoseActivity::class.java)
+        val oddu = main.tapLocked(6, 2, R.string.section_payment, PaymentOddu::class.java)
+        assertEquals(2, oddu.getIntExtra("oddu_position", -1))
+
+        // SectionViewModel.isMakeFragment counts only the premium state, not the full payment.
+        SharedSecurity(app).setPreferenceBoolean("FullAppPayments", true)
+        main.tapLocked(3, 1, R.string.alert_payment_description, Payment::class.java)
+        assertTrue(main.tapSubsection(5, 2) is AkoseFragment)
+        assertTrue(main.tapSubsection(6, 1) is OddusListFragment)
+    }
+
+    @Test
+    fun premiumAkoseAndOdduPaymentsOpenTheSubsectionsTheyUnlock() {
+        val email = "ana.prueba@example.com"
+        signUp(email)
+        ApiManager().paymentUser(ModelPayment(email, "order-1")).execute()
+        ApiManager().paymentAkose(ModelAkosePayment(email, "order-2")).execute()
+        ApiManager().paymentOddu(ModelPaymentOddu(email, 0, "order-3")).execute()
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(email)).setup().get()
+
+        assertTrue(main.tapSubsection(3, 2) is OrishaFragment)
+        assertTrue(main.tapSubsection(4, 1) is OrisasSoundsFragment)
+        assertTrue(main.tapSubsection(5, 1) is AkoseFragment)
+        assertTrue(main.tapSubsection(6, 1) is OddusListFragment)
+        main.tapLocked(6, 2, R.string.section_payment, PaymentOddu::class.java)
+    }
+}

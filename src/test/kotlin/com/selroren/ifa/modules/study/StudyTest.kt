@@ -1,0 +1,52 @@
+package com.selroren.ifa.modules.study
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.selroren.ifa.R
+import com.selroren.ifa.awaitMain
+import com.selroren.ifa.back
+import com.selroren.ifa.openMainAsNewUser
+import com.selroren.ifa.openSection
+import com.selroren.ifa.playerUrl
+import com.selroren.ifa.row
+import com.selroren.ifa.screen
+import com.selroren.ifa.served
+import com.selroren.ifa.tapRow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StudyTest {
+
+    @Test
+    fun studyOpensTheStepsOfIfaAsAListAndOtherLessonsAsText() {
+        val main = openMainAsNewUser()
+        main.openSection(0)
+        val lessons = main.screen.requireView().findViewById<RecyclerView>(R.id.rv_study)
+        assertEquals(2, lessons.adapter!!.itemCount)
+        assertEquals("Historia de Ifá", lessons.row(1).findViewById<TextView>(R.id.tv_title_adapter_menu).text)
+
+        lessons.tapRow(0, R.id.iv_adapter_menu)
+        var content = main.screen.requireView()
+        awaitMain { content.findViewById<TextView>(R.id.tv_title_study_content).text.isNotEmpty() }
+        assertEquals("Pasos de Ifá", content.findViewById<TextView>(R.id.tv_title_study_content).text)
+        assertEquals(View.GONE, content.findViewById<View>(R.id.tv_description_study_content).visibility)
+        val steps = content.findViewById<RecyclerView>(R.id.rv_description_study)
+        assertEquals(2, steps.adapter!!.itemCount)
+        assertEquals("Saludar a Ọ̀rúnmìlà.", steps.row(1).findViewById<TextView>(R.id.tv_decriptionfragment).text)
+        assertEquals(served("media/step_2.wav"), steps.row(1).playerUrl(R.id.exo_orisha_fragment))
+
+        main.back()
+        main.screen.requireView().findViewById<RecyclerView>(R.id.rv_study).tapRow(1, R.id.iv_adapter_menu)
+        content = main.screen.requireView()
+        val text = content.findViewById<TextView>(R.id.tv_description_study_content)
+        awaitMain { text.text.isNotEmpty() }
+        assertEquals("Ifá viene de Ilé-Ifẹ̀.", text.text)
+        assertEquals(View.VISIBLE, text.visibility)
+        assertEquals(View.GONE, content.findViewById<View>(R.id.rv_description_study).visibility)
+        assertEquals(View.GONE, content.findViewById<View>(R.id.pb_study).visibility)
+    }
+}
