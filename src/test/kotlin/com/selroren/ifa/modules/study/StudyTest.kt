@@ -36,8 +36,10 @@ class StudyTest {
         assertEquals(View.GONE, content.findViewById<View>(R.id.tv_description_study_content).visibility)
         val steps = content.findViewById<RecyclerView>(R.id.rv_description_study)
         assertEquals(2, steps.adapter!!.itemCount)
-        assertEquals("Saludar a Ọ̀rúnmìlà.", steps.row(1).findViewById<TextView>(R.id.tv_decriptionfragment).text)
-        assertEquals(served("media/step_2.wav"), steps.row(1).playerUrl(R.id.exo_orisha_fragment))
+        assertEquals("Obi", steps.row(0).findViewById<TextView>(R.id.title_subsection_study).text)
+        assertEquals("Orogbo", steps.row(1).findViewById<TextView>(R.id.title_subsection_study).text)
+        assertEquals("Ofrecer el orogbo a Ṣàngó.", steps.row(1).findViewById<TextView>(R.id.tv_decriptionfragment).text)
+        assertEquals(served("media/orogbo.wav"), steps.row(1).playerUrl(R.id.exo_orisha_fragment))
 
         main.back()
         main.screen.requireView().findViewById<RecyclerView>(R.id.rv_study).tapRow(1, R.id.iv_adapter_menu)
