@@ -61,12 +61,6 @@ object ReplacementServer {
         return "$base/"
     }
 
-    @Synchronized
-    fun stop() {
-        server?.stop(0)
-        server = null
-    }
-
     /** Forgets every signed-up user (and so every token and payment). */
     fun reset() = users.clear()
 
