@@ -163,7 +163,7 @@ object ReplacementServer {
     private fun read(u: User, ex: HttpExchange, p: List<String>): Any = when {
         p == listOf("menu") -> mapOf(
             "value" to listOf(mapOf("data" to content["menu"])),
-            "user" to mapOf("email" to u.email, "state_user" to u.premium, "device_id" to u.deviceId)
+            "user" to mapOf("email" to u.email, "state_user" to (u.premium || u.full), "device_id" to u.deviceId)
         )
         p == listOf("shop") -> mapOf("code" to 200, "data" to content["shop"])
         p == listOf("community") -> mapOf("code" to 200, "data" to content["community"])
@@ -177,7 +177,6 @@ object ReplacementServer {
         p.size == 3 && p[0] == "orishas" && p[1] == "awonOrisa" -> orisa("kiki_awon_orisa", p[2])
         p.size == 2 && p[0] == "orishas" -> orisa("orishas", p[1])
         p.size == 2 && p[0] == "akose" -> mapOf("code" to 200, "data" to listOf(find("akose", p[1])))
-        p.size == 2 && p[0] == "ose" -> mapOf("code" to 200, "data" to listOf(find("ose", p[1])))
         p.size == 2 && p[0] == "study" -> {
             val study = find("study", p[1]).asJsonObject.deepCopy()
             study.addProperty("study_name_id", p[1])

@@ -4,8 +4,13 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selroren.ifa.R
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.selroren.ifa.acceptAlert
+import com.selroren.ifa.awaitMain
 import com.selroren.ifa.back
+import com.selroren.ifa.click
 import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.logIn
 import com.selroren.ifa.models.ModelAkosePayment
@@ -18,12 +23,13 @@ import com.selroren.ifa.modules.orishas.OrisasSoundsFragment
 import com.selroren.ifa.modules.orishas.OrishaFragment
 import com.selroren.ifa.modules.payment.Payment
 import com.selroren.ifa.modules.payment.akose.PaymentAkoseActivity
+import com.selroren.ifa.modules.payment.full.PaymentFullActivity
 import com.selroren.ifa.modules.payment.oddus.PaymentOddu
+import com.selroren.ifa.modules.splash.SplashActivity
 import com.selroren.ifa.openMainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.row
 import com.selroren.ifa.screen
-import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.signUp
 import com.selroren.ifa.tapRow
 import org.junit.Assert.assertEquals
@@ -33,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.SharedInternal
 
@@ -79,7 +86,7 @@ class SectionFragmentTest {
     }
 
     @Test
-    fun aFreeUsersLockedSubsectionsAlertAndLeadToTheirPurchaseScreenAndAFullPaymentUnlocksOnlyAkoseAndOddus() {
+    fun aFreeUsersLockedSubsectionsAlertAndLeadToTheirPurchaseScreenAndAFullPaymentOpensThemAll() {
         val main = openMainAsNewUser()
         main.tapLocked(3, 1, R.string.alert_payment_description, Payment::class.java)
         main.tapLocked(4, 2, R.string.alert_payment_description, Payment::class.java)
@@ -87,11 +94,19 @@ class SectionFragmentTest {
         val oddu = main.tapLocked(6, 2, R.string.section_payment, PaymentOddu::class.java)
         assertEquals(2, oddu.getIntExtra("oddu_position", -1))
 
-        // SectionViewModel.isMakeFragment counts only the premium state, not the full payment.
-        SharedSecurity(app).setPreferenceBoolean("FullAppPayments", true)
-        main.tapLocked(3, 1, R.string.alert_payment_description, Payment::class.java)
-        assertTrue(main.tapSubsection(5, 2) is AkoseFragment)
-        assertTrue(main.tapSubsection(6, 1) is OddusListFragment)
+        // The store's paid answer is given by the test; the full payment includes premium, so the
+        // menu fetched after the restart at the splash answers state_user true.
+        val full = Robolectric.buildActivity(PaymentFullActivity::class.java).setup().get()
+        full.click(R.id.btn_payment_kiki)
+        full.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(),
+            mutableListOf(Purchase("""{"orderId":"GPA.1","purchaseToken":"token-1","purchaseState":0}""", "signature")))
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val paid = Robolectric.buildActivity(MainActivity::class.java, logIn("ana.prueba@example.com")).setup().get()
+        assertTrue(paid.tapSubsection(3, 1) is OrishaFragment)
+        assertTrue(paid.tapSubsection(4, 2) is OrisasSoundsFragment)
+        assertTrue(paid.tapSubsection(5, 2) is AkoseFragment)
+        assertTrue(paid.tapSubsection(6, 1) is OddusListFragment)
     }
 
     @Test
