@@ -6,12 +6,17 @@ import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.models.ModelSignIn
 import com.selroren.ifa.models.ModelSignInResponse
 import com.selroren.ifa.modules.login.LoginActivity
 import com.selroren.ifa.modules.main.MainActivity
+import com.selroren.ifa.modules.splash.SplashActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds: the server answers on other threads. */
@@ -22,6 +27,20 @@ fun awaitMain(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** The store's answer with [code]: the store here never answers paid, so tests hand it to onPurchasesUpdated. */
+fun billingResult(code: Int): BillingResult = BillingResult.newBuilder().setResponseCode(code).build()
+
+/** A purchase in [state] (0 is purchased) as the store hands it over. */
+fun storePurchase(state: Int = 0) =
+    mutableListOf(Purchase("""{"orderId":"GPA.1","purchaseToken":"token-1","purchaseState":$state}""", "signature"))
+
+/** Waits for the next started activity and checks it is the splash, where paid screens restart the app. */
+fun awaitSplash() {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    awaitMain { app.peekNextStartedActivity() != null }
+    assertEquals(SplashActivity::class.java.name, app.nextStartedActivity.component?.className)
 }
 
 /** Signs a user up on the replacement server through the app's own ApiManager. */

@@ -7,11 +7,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient.BillingResponseCode
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.selroren.ifa.R
 import com.selroren.ifa.awaitMain
+import com.selroren.ifa.awaitSplash
+import com.selroren.ifa.billingResult
 import com.selroren.ifa.click
 import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.logIn
@@ -21,9 +21,9 @@ import com.selroren.ifa.modules.payment.akose.PaymentAkoseActivity
 import com.selroren.ifa.modules.payment.full.PaymentFullActivity
 import com.selroren.ifa.modules.payment.kiki.KikiPayments
 import com.selroren.ifa.modules.payment.oddus.PaymentOddu
-import com.selroren.ifa.modules.splash.SplashActivity
 import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.signUp
+import com.selroren.ifa.storePurchase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -45,27 +44,17 @@ class PurchaseScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val email = "ana.prueba@example.com"
 
-    private fun result(code: Int) = BillingResult.newBuilder().setResponseCode(code).build()
-
-    private fun purchase(state: Int = 0) =
-        mutableListOf(Purchase("""{"orderId":"GPA.1","purchaseToken":"token-1","purchaseState":$state}""", "signature"))
-
     private fun <T : Activity> buyOn(screen: Class<T>, intent: Intent? = null, button: Int): T {
         signUp(email)
         logIn(email)
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
         activity.click(button)
-        (activity as PurchasesUpdatedListener).onPurchasesUpdated(result(BillingResponseCode.OK), purchase())
+        (activity as PurchasesUpdatedListener).onPurchasesUpdated(billingResult(BillingResponseCode.OK), storePurchase())
         return activity
     }
 
     private fun alertText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(R.id.tv_description_alert_update)?.text?.toString()
-
-    private fun awaitSplash() {
-        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
-    }
 
     private fun nextLogin() = ApiManager().startLogin(ModelLogin(email, "password1")).execute().body()!!
 
@@ -95,7 +84,7 @@ class PurchaseScreensTest {
         carousel.scrollToPosition(2)
         awaitMain { button.isClickable }
         screen.click(R.id.btn_payment_oddu)
-        screen.onPurchasesUpdated(result(BillingResponseCode.OK), purchase())
+        screen.onPurchasesUpdated(billingResult(BillingResponseCode.OK), storePurchase())
         awaitMain { alertText() == app.getString(R.string.payment_success_description) }
         val safe = SharedSecurity(app)
         assertTrue(safe.getPreferenceBoolean("oddu_iwori"))
@@ -141,13 +130,13 @@ class PurchaseScreensTest {
         for (screen in screens) {
             val store = Robolectric.buildActivity(screen).setup().get() as PurchasesUpdatedListener
             for ((code, message) in messages) {
-                store.onPurchasesUpdated(result(code), null)
+                store.onPurchasesUpdated(billingResult(code), null)
                 assertEquals("$screen, code $code", app.getString(message), alertText())
                 ShadowDialog.getLatestDialog().dismiss()
             }
-            store.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null)
+            store.onPurchasesUpdated(billingResult(BillingResponseCode.USER_CANCELED), null)
             assertEquals("$screen, cancelled", null, alertText())
-            store.onPurchasesUpdated(result(BillingResponseCode.OK), purchase(state = 4))
+            store.onPurchasesUpdated(billingResult(BillingResponseCode.OK), storePurchase(state = 4))
             assertEquals("$screen, pending", app.getString(R.string.payment_pending_description), alertText())
             ShadowDialog.getLatestDialog().dismiss()
         }

@@ -2,14 +2,15 @@ package com.selroren.ifa.modules.section
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
-import com.selroren.ifa.R
 import com.android.billingclient.api.BillingClient.BillingResponseCode
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
+import com.selroren.ifa.R
 import com.selroren.ifa.acceptAlert
 import com.selroren.ifa.awaitMain
+import com.selroren.ifa.awaitSplash
 import com.selroren.ifa.back
+import com.selroren.ifa.billingResult
 import com.selroren.ifa.click
 import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.logIn
@@ -25,12 +26,12 @@ import com.selroren.ifa.modules.payment.Payment
 import com.selroren.ifa.modules.payment.akose.PaymentAkoseActivity
 import com.selroren.ifa.modules.payment.full.PaymentFullActivity
 import com.selroren.ifa.modules.payment.oddus.PaymentOddu
-import com.selroren.ifa.modules.splash.SplashActivity
 import com.selroren.ifa.openMainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.row
 import com.selroren.ifa.screen
 import com.selroren.ifa.signUp
+import com.selroren.ifa.storePurchase
 import com.selroren.ifa.tapRow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +40,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.SharedInternal
 
@@ -54,6 +54,9 @@ class SectionFragmentTest {
     private fun MainActivity.tapSubsection(section: Int, row: Int): Any {
         openSection(section)
         subsections.tapRow(row, R.id.siv_adapter_menu_detail)
+        // These screens observe on the activity: leaving before their list arrives lets it reach a screen without a view.
+        val opened = screen.requireView()
+        awaitMain { opened.allViews.any { it is RecyclerView && it.adapter != null } }
         return screen.also { back(); back() }
     }
 
@@ -98,10 +101,8 @@ class SectionFragmentTest {
         // menu fetched after the restart at the splash answers state_user true.
         val full = Robolectric.buildActivity(PaymentFullActivity::class.java).setup().get()
         full.click(R.id.btn_payment_kiki)
-        full.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(),
-            mutableListOf(Purchase("""{"orderId":"GPA.1","purchaseToken":"token-1","purchaseState":0}""", "signature")))
-        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        full.onPurchasesUpdated(billingResult(BillingResponseCode.OK), storePurchase())
+        awaitSplash()
         val paid = Robolectric.buildActivity(MainActivity::class.java, logIn("ana.prueba@example.com")).setup().get()
         assertTrue(paid.tapSubsection(3, 1) is OrishaFragment)
         assertTrue(paid.tapSubsection(4, 2) is OrisasSoundsFragment)
