@@ -81,11 +81,11 @@ class OrisasSoundsFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.orisaSounds.observe(activity as LifecycleOwner, {
+        viewModel.orisaSounds.observe(viewLifecycleOwner, {
             it?.let { orisaSound -> bindRecyler(orisaSound) }
         })
 
-        viewModel.showProgress.observe(activity as LifecycleOwner, {
+        viewModel.showProgress.observe(viewLifecycleOwner, {
             // Any non-null value hides the spinner, whatever the value is.
             it?.let { _ -> setShowProgress(false) }
         })

@@ -83,7 +83,7 @@ class OrishaFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.orisha.observe(requireActivity(), Observer { list ->
+        viewModel.orisha.observe(viewLifecycleOwner, Observer { list ->
             list?.let {
                 setVisibilityProgress(false)
                 bindRecycler(it)

@@ -46,11 +46,11 @@ class ShopFragment: Fragment() {
     private fun observeViewModel() {
         // A null list, as when the body has no products, is skipped and the recycler keeps its
         // state.
-        viewModel.listShop.observe(activity as LifecycleOwner, Observer { list ->
+        viewModel.listShop.observe(viewLifecycleOwner, Observer { list ->
             list?.let { bindRecycler(it) }
         })
 
-        viewModel.urlVideo.observe(activity as LifecycleOwner, Observer { url ->
+        viewModel.urlVideo.observe(viewLifecycleOwner, Observer { url ->
             url?.let { initVideo(url) }
         })
     }

@@ -1,8 +1,10 @@
 package com.selroren.ifa.modules.section
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.core.view.allViews
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.selroren.ifa.R
@@ -22,6 +24,7 @@ import com.selroren.ifa.modules.main.MainActivity
 import com.selroren.ifa.modules.oddu.list.OddusListFragment
 import com.selroren.ifa.modules.orishas.OrisasSoundsFragment
 import com.selroren.ifa.modules.orishas.OrishaFragment
+import com.selroren.ifa.modules.orishas.OrishaViewModel
 import com.selroren.ifa.modules.payment.Payment
 import com.selroren.ifa.modules.payment.akose.PaymentAkoseActivity
 import com.selroren.ifa.modules.payment.full.PaymentFullActivity
@@ -54,7 +57,7 @@ class SectionFragmentTest {
     private fun MainActivity.tapSubsection(section: Int, row: Int): Any {
         openSection(section)
         subsections.tapRow(row, R.id.siv_adapter_menu_detail)
-        // These screens observe on the activity: leaving before their list arrives lets it reach a screen without a view.
+        // Waits for the opened screen's list, so the check is of a screen that loaded.
         val opened = screen.requireView()
         awaitMain { opened.allViews.any { it is RecyclerView && it.adapter != null } }
         return screen.also { back(); back() }
@@ -84,8 +87,14 @@ class SectionFragmentTest {
         val card = SharedInternal(app).getListLearn().single()
         assertEquals(listOf("Yemọja", "Madre de las aguas", "yemoja"), listOf(card.titleSection, card.subtitleSection, card.audio))
 
-        main.subsections.tapRow(0, R.id.siv_adapter_menu_detail)
+        // Opened and left before the main thread runs again, so its list comes in after it is gone.
+        main.subsections.row(0).findViewById<View>(R.id.siv_adapter_menu_detail).performClick()
+        main.supportFragmentManager.executePendingTransactions()
         assertTrue(main.screen is OrishaFragment)
+        val orisha = ViewModelProvider(main.screen).get(OrishaViewModel::class.java)
+        main.back()
+        awaitMain { orisha.orisha.value != null }
+        assertTrue(main.screen is SectionFragment)
     }
 
     @Test
