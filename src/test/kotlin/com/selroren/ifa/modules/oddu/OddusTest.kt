@@ -91,6 +91,7 @@ class OddusTest {
         val premium = Robolectric.buildActivity(MainActivity::class.java, logIn(email)).setup().get()
         premium.tapOddu(0, 1)
         assertEquals("Ọ̀yẹ̀kú Méjì", premium.screen.requireView().findViewById<TextView>(R.id.tv_title_oddu_fragment).text)
+        premium.list(R.id.rv_oddu_content_fragment) // the oddu screen observes on the activity: leave it after its verses came in
         premium.back(); premium.back(); premium.back()
         premium.tapOddu(1, 1)
         assertEquals(0, premium.screen.requireArguments().getInt("positionOddu"))
