@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -64,7 +63,7 @@ class OdduFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.oddu.observe(activity as LifecycleOwner, Observer {
+        viewModel.oddu.observe(viewLifecycleOwner, Observer {
             it?.let {
                 setVisibilityProgress(false)
                 // A null list is ignored, which leaves the progress bar visible.

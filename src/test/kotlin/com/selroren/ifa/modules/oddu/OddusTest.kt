@@ -2,6 +2,7 @@ package com.selroren.ifa.modules.oddu
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.selroren.ifa.R
 import com.selroren.ifa.acceptAlert
@@ -12,6 +13,7 @@ import com.selroren.ifa.logIn
 import com.selroren.ifa.models.ModelPayment
 import com.selroren.ifa.models.ModelPaymentOddu
 import com.selroren.ifa.modules.main.MainActivity
+import com.selroren.ifa.modules.oddu.list.OddusListFragment
 import com.selroren.ifa.modules.payment.Payment
 import com.selroren.ifa.openMainAsNewUser
 import com.selroren.ifa.openSection
@@ -89,10 +91,17 @@ class OddusTest {
         ApiManager().paymentUser(ModelPayment(email, "order-1")).execute()
         ApiManager().paymentOddu(ModelPaymentOddu(email, 0, "order-2")).execute()
         val premium = Robolectric.buildActivity(MainActivity::class.java, logIn(email)).setup().get()
-        premium.tapOddu(0, 1)
+        premium.openSection(6)
+        premium.list(R.id.rv_detail_home_fragment).tapRow(0, R.id.siv_adapter_menu_detail)
+        // Opened and left before the main thread runs again, so its verses come in after it is gone.
+        premium.list(R.id.rv_oddus_list_fragment).row(1).findViewById<View>(R.id.siv_adapter_menu_detail).performClick()
+        premium.supportFragmentManager.executePendingTransactions()
         assertEquals("Ọ̀yẹ̀kú Méjì", premium.screen.requireView().findViewById<TextView>(R.id.tv_title_oddu_fragment).text)
-        premium.list(R.id.rv_oddu_content_fragment) // the oddu screen observes on the activity: leave it after its verses came in
-        premium.back(); premium.back(); premium.back()
+        val oddu = ViewModelProvider(premium.screen).get(OdduViewModel::class.java)
+        premium.back()
+        awaitMain { oddu.oddu.value != null }
+        assertTrue(premium.screen is OddusListFragment)
+        premium.back(); premium.back()
         premium.tapOddu(1, 1)
         assertEquals(0, premium.screen.requireArguments().getInt("positionOddu"))
         assertEquals("Ogbè Ìwòrì", premium.screen.requireView().findViewById<TextView>(R.id.tv_title_oddu_fragment).text)
