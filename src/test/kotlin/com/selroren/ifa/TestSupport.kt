@@ -2,7 +2,6 @@ package com.selroren.ifa
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -43,8 +42,11 @@ fun awaitSplash() {
     assertEquals(SplashActivity::class.java.name, app.nextStartedActivity.component?.className)
 }
 
+/** This phone's ANDROID_ID, the device identity that the app registers and checks. */
+val phoneId: String get() = android.provider.Settings.Secure.getString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID)
+
 /** Signs a user up on the replacement server through the app's own ApiManager. */
-fun signUp(email: String, password: String = "password1", device: String = Build.MODEL): ModelSignInResponse =
+fun signUp(email: String, password: String = "password1", device: String = phoneId): ModelSignInResponse =
     ApiManager().startSignIn(ModelSignIn("Nombre Prueba", "Oruko", email, password, device)).execute().body()!!
 
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -63,9 +65,26 @@ fun logIn(email: String, password: String = "password1"): Intent {
 }
 
 /** Signs a new user up, logs in through LoginActivity and opens MainActivity as the login does. */
-fun openMainAsNewUser(email: String = "ana.prueba@example.com"): MainActivity {
+fun openMainAsNewUser(email: String = "ana.prueba@example.com"): MainActivity = mainAsNewUser(email).get()
+
+/** As openMainAsNewUser, but hands back the controller, to send the app to the background or rebuild it. */
+fun mainAsNewUser(email: String = "ana.prueba@example.com"): org.robolectric.android.controller.ActivityController<MainActivity> {
     signUp(email)
-    return Robolectric.buildActivity(MainActivity::class.java, logIn(email)).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, logIn(email)).setup()
+}
+
+/** Sends the app to the background and brings it back, as Home and then the app's icon do. */
+fun org.robolectric.android.controller.ActivityController<MainActivity>.leaveAndReturn() {
+    pause().stop().restart().start().resume()
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+}
+
+/** Runs [open] with the app's server unreachable, so the screens it builds find their requests failing. */
+fun <T> withServerDown(open: () -> T): T {
+    val key = com.selroren.ifa.di.ApiModule.KEY_BASE_URL
+    val served = System.getProperty(key)
+    System.setProperty(key, "http://127.0.0.1:1/")
+    try { return open() } finally { System.setProperty(key, served) }
 }
 
 /** Scrolls row [position] of the list into view, lays it out and returns the row's view. */

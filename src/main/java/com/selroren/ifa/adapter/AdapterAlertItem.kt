@@ -29,9 +29,10 @@ class AdapterAlertItem(
             binding.apply {
                 titleAdapterOse.setText(item.type.resIdTitle)
                 titleAdapterOse.setOnClickListener {
-                    // Only the clicked position is stored here. Colors change only when
-                    // setColorText runs again for each holder on a later bind.
+                    // The clicked position is stored and every title is bound again, so
+                    // setColorText moves the gold to it.
                     selectedOse = adapterPosition
+                    notifyDataSetChanged()
                     onClick(item.type)
                 }
             }

@@ -27,13 +27,11 @@ class AdapterCalendar(
         }
 
         fun addMargin() {
-            // Only the first icon gets a 54 start margin. setMargins takes raw pixels, so the
-            // visible gap varies with screen density.
-            if (adapterPosition == 0) {
-                val param = binding.ivCalendarItem.layoutParams as ViewGroup.MarginLayoutParams
-                param.setMargins(54, 0, 0, 0)
-                binding.ivCalendarItem.layoutParams = param
-            }
+            // Only the first icon gets a 54 start margin; a recycled holder gets its 0 back.
+            // setMargins takes raw pixels, so the visible gap varies with screen density.
+            val param = binding.ivCalendarItem.layoutParams as ViewGroup.MarginLayoutParams
+            param.setMargins(if (adapterPosition == 0) 54 else 0, 0, 0, 0)
+            binding.ivCalendarItem.layoutParams = param
         }
     }
 

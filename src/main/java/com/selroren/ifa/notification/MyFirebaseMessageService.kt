@@ -28,10 +28,9 @@ class MyFirebaseMessageService: FirebaseMessagingService() {
 
         // Check if message contains a data payload.
         if (remoteMessage.data != null && remoteMessage.data.isNotEmpty()) {
-            // A missing "message" or "title" key becomes the text "null", because toString is
-            // called on a null value.
+            // A missing "message" or "title" key becomes an empty text.
             sendNotification(
-                remoteMessage.data["message"].toString(),remoteMessage.data["title"].toString())
+                remoteMessage.data["message"] ?: "",remoteMessage.data["title"] ?: "")
         }
 
         // Check if message contains a notification payload.

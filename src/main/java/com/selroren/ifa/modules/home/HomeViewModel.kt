@@ -1,7 +1,7 @@
 package com.selroren.ifa.modules.home
 
 import android.app.Application
-import android.os.Build
+import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selroren.ifa.di.ApiManager
@@ -88,7 +88,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private fun checkDeviceId(deviceId: String?) {
         // A null or different device id sets a restart, and the fragment then clears the stored
         // session data.
-        if (deviceId != Build.MODEL) {
+        if (deviceId != Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)) {
             stateRestart.value = true
         }
     }

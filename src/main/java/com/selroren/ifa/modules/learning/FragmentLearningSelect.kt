@@ -64,7 +64,7 @@ class FragmentLearningSelect : Fragment(R.layout.fragment_lerning_select) {
     }
 
     private fun collectFlows() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showControlPlayer.collect { value ->
                 startActionPlayer(value)
             }
@@ -79,5 +79,11 @@ class FragmentLearningSelect : Fragment(R.layout.fragment_lerning_select) {
             player?.playWhenReady = true
         else if (action == ACTION_STOP)
             player?.playWhenReady = false
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The player belongs to this view; the next view builds its own.
+        player?.release()
     }
 }

@@ -143,13 +143,14 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
         dialogAlert.findViewById<Button>(R.id.btn_positive_alert).setText(R.string.new_device)
         dialogAlert.show()
         dialogAlert.findViewById<Button>(R.id.btn_positive_alert).setOnClickListener {
+            // The alert is closed first, so the progress layout shown next on the same dialog stays.
+            dialogAlert.dismiss()
             if (email.isNotEmpty()){
                 viewModel.prepareUpdateDevice(email)
                 showProgressDialog()
             }else{
                 setToastError("badEmail")
             }
-            dialogAlert.dismiss()
         }
         dialogAlert.findViewById<Button>(R.id.btn_negative_alert).setOnClickListener {
             dialogAlert.dismiss()

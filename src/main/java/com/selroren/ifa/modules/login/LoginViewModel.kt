@@ -1,7 +1,7 @@
 package com.selroren.ifa.modules.login
 
 import android.app.Application
-import android.os.Build
+import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selroren.ifa.di.ApiManager
@@ -75,16 +75,15 @@ class LoginViewModel(application: Application) :
     }
 
     fun prepareUpdateDevice(email: String) {
-        val device = Build.MODEL
+        val device = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         val model = ModelUpdateDevice(email, device)
         startServiceUpdate(model)
     }
 
     private fun startService(email: String, password: String) {
         val model = ModelLogin(email, password)
-        // The device identity is the model name, so two phones of the same model share one
-        // identity.
-        val deviceID = Build.MODEL
+        // The device identity is the phone's own ANDROID_ID, not its model name.
+        val deviceID = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         apiManager.startLogin(model).enqueue(object : Callback<ModelLoginResponse> {
             override fun onResponse(
                 call: Call<ModelLoginResponse>,
@@ -131,7 +130,7 @@ class LoginViewModel(application: Application) :
             ) {
                 if (response.isSuccessful) {
                     setStateForgotEmail(true)
-                }
+                } else setStateForgotEmail(false)
             }
 
             override fun onFailure(call: Call<ModelForgotResponse>, t: Throwable) {
@@ -149,7 +148,7 @@ class LoginViewModel(application: Application) :
                 if (response.isSuccessful) {
                     val code = response.body()?.code
                     // A successful response must also carry code 200 to post true.
-                    if (code == 200) setStateUpdated(true)
+                    if (code == 200) setStateUpdated(true) else setStateUpdated(false)
                 } else setStateUpdated(false)
             }
 

@@ -70,12 +70,12 @@ class ProfileFragment : Fragment() {
 
 
     private fun collectFlows() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onUpdateImageSelected.collect {
                 onUpdateImageProfile(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onBackgroundImageSelected.collect {
                 onUpdateImageBackground(it)
             }

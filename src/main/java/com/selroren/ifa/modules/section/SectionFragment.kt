@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.selroren.ifa.R
 import com.selroren.ifa.models.Data
 import com.selroren.ifa.models.ModelLearningCard
@@ -22,9 +23,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shows one Data section: its title and a list of its sub-sections, each of which can be saved as
  * a learning card.
  */
-class SectionFragment(
-    private val contentSection: Data,
-) : Fragment() {
+class SectionFragment() : Fragment() {
+    // The section travels as JSON in the arguments, so the fragment manager can rebuild this screen.
+    constructor(contentSection: Data) : this() {
+        arguments = Bundle().apply { putString(KEY_SECTION, Gson().toJson(contentSection)) }
+    }
+
+    private val contentSection by lazy { Gson().fromJson(requireArguments().getString(KEY_SECTION), Data::class.java) }
     private val viewModel: SectionViewModel by viewModel()
 
     override fun onCreateView(
@@ -60,9 +65,9 @@ class SectionFragment(
     }
 
     private fun collectFlows() {
-        // Tied to the fragment lifecycle, not the view's. Each emission shows one toast, and its
-        // value is ignored.
-        lifecycleScope.launch {
+        // Tied to the view's lifecycle, so a recreated view collects once. Each emission shows one
+        // toast, and its value is ignored.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showLearnSave.collect { showToastSaved() }
         }
     }
@@ -82,5 +87,9 @@ class SectionFragment(
 
     fun showToastSaved() {
         Toast.makeText(requireContext(), getString(R.string.str_audio_saved), Toast.LENGTH_SHORT).show()
+    }
+
+    companion object {
+        private const val KEY_SECTION = "section"
     }
 }

@@ -55,7 +55,8 @@ class ShopFragment: Fragment() {
     }
 
     private fun initVideo(url: String) {
-        // Every URL emission builds a new player; the field keeps only the latest one.
+        // Every URL emission builds a new player and releases the one before.
+        player?.release()
         player = viewModel.getExoFactory()
         player!!.prepare(viewModel.getParseMediaSource(url))
 
@@ -72,5 +73,11 @@ class ShopFragment: Fragment() {
             layoutManager = LinearLayoutManager(this.context)
             adapter = ShopAdapter(it, viewModel)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        player?.release()
+        player = null
     }
 }

@@ -50,10 +50,10 @@ class ShopViewModel(application: Application): AndroidViewModel(application) {
     val urlVideo = MutableLiveData<String>()
 
     /**
-     * Spaces in the fixed text are written as %20; nameProduct is inserted as given.
+     * Spaces in the fixed text are written as %20; nameProduct is URL-encoded.
      */
     fun sendMessage(nameProduct: String) {
-        val url = "https://wa.me/15550100000?text=¡Hola!%20Me%20Intereso%20el%20siguiente%20producto:%20$nameProduct"
+        val url = "https://wa.me/15550100000?text=¡Hola!%20Me%20Intereso%20el%20siguiente%20producto:%20${Uri.encode(nameProduct)}"
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
         // Needed because context is the Application, not an Activity, and starting an activity

@@ -1,7 +1,7 @@
 package com.selroren.ifa.modules.signin
 
 import android.app.Application
-import android.os.Build
+import android.provider.Settings
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -47,8 +47,8 @@ class SignInViewModel(application: Application): AndroidViewModel(application) {
     fun getStateChecked(): Boolean = isChecked
 
     fun prepareSignIn(name: String, nameOruko: String, email: String, password: String) {
-        // The device model is sent along with the user data.
-        val deviceName = Build.MODEL
+        // The device's ANDROID_ID is sent along with the user data.
+        val deviceName = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         startService(ModelSignIn(name, nameOruko, email, password, deviceName))
     }
 

@@ -49,6 +49,7 @@ class SplashActivity : AppCompatActivity() {
             val intent = Intent(this, openClass)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
+            finish()
         }, 1000L)
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.gson.Gson
 import com.selroren.ifa.adapter.StudySubsectionAdapter
 import com.selroren.ifa.databinding.FragmentStudyContentBinding
 import com.selroren.ifa.models.StudyContentService
@@ -26,10 +27,18 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class StudyContentFragment(private val subSection: SubSection) : Fragment() {
+class StudyContentFragment() : Fragment() {
     companion object {
         private const val NAME_STEPS_IFA = "steps_ifa"
+        private const val KEY_SUBSECTION = "studySubSection"
     }
+
+    // The subsection travels as JSON in the arguments, so the fragment manager can rebuild this screen.
+    constructor(subSection: SubSection) : this() {
+        arguments = Bundle().apply { putString(KEY_SUBSECTION, Gson().toJson(subSection)) }
+    }
+
+    private val subSection by lazy { Gson().fromJson(requireArguments().getString(KEY_SUBSECTION), SubSection::class.java) }
 
     private lateinit var binding: FragmentStudyContentBinding
     private val viewModel: StudyContentViewModel by viewModel()
@@ -65,11 +74,11 @@ class StudyContentFragment(private val subSection: SubSection) : Fragment() {
     private fun collectFlows() {
         // Each call gets its own coroutine. The collectors start first: the flows keep no value,
         // and an answer that arrives before showStudyName suspends is emitted at once. All three
-        // are cancelled when the fragment's lifecycle is destroyed.
-        lifecycleScope.launch { viewModel.showContentStudy.collect { onShowStudyDataCollect(it) } }
+        // are cancelled when the view's lifecycle is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.showContentStudy.collect { onShowStudyDataCollect(it) } }
         // An error only hides the progress bar. The views keep whatever they showed before.
-        lifecycleScope.launch { viewModel.onErrorService.collect { onDismissProgress() } }
-        lifecycleScope.launch { viewModel.showStudyName(subSection.name) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.onErrorService.collect { onDismissProgress() } }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.showStudyName(subSection.name) }
     }
 
     private fun onShowStudyDataCollect(data: StudyContentService) {
@@ -102,14 +111,24 @@ class StudyContentFragment(private val subSection: SubSection) : Fragment() {
         binding.pbStudy.isVisibleOrHide(false)
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Prepares again what onStop stopped, so the player works when the screen comes back.
+        StudySubsectionAdapter.player?.prepare()
+    }
+
     override fun onStop() {
         super.onStop()
-        // The adapter's shared player is stopped and released on every stop. A null player means
-        // there is nothing to release.
+        // The adapter's shared player is stopped on every stop and released once the view goes. A
+        // null player means there is nothing to stop.
         StudySubsectionAdapter.player?.run {
             stop()
-            release()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        StudySubsectionAdapter.player?.release()
     }
 
 }

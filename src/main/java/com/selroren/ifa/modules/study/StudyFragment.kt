@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
 import com.selroren.ifa.adapter.SubsectionAdapter
 import com.selroren.ifa.databinding.FragmentStudyBinding
 import com.selroren.ifa.models.ContentSection
@@ -16,7 +17,14 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class StudyFragment(private val section: ContentSection) : Fragment() {
+class StudyFragment() : Fragment() {
+
+    // The section travels as JSON in the arguments, so the fragment manager can rebuild this screen.
+    constructor(section: ContentSection) : this() {
+        arguments = Bundle().apply { putString(KEY_SECTION, Gson().toJson(section)) }
+    }
+
+    private val section by lazy { Gson().fromJson(requireArguments().getString(KEY_SECTION), ContentSection::class.java) }
 
     private lateinit var binding: FragmentStudyBinding
     /**
@@ -85,5 +93,6 @@ class StudyFragment(private val section: ContentSection) : Fragment() {
          * Tag under which the content fragment is shown.
          */
         private const val FRAGMENT_STUDY_CONTENT = "FragmentStudyContent"
+        private const val KEY_SECTION = "studySection"
     }
 }

@@ -1,5 +1,6 @@
 package com.selroren.ifa.modules.login
 
+import android.os.Build
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -76,7 +77,8 @@ class LoginActivityTest {
 
     @Test
     fun aLoginFromAnotherDeviceMovesTheAccountHereAfterTheAlert() {
-        signUp(email, device = "otro-telefono")
+        // Registered from another phone of this one's model: the model is no identity.
+        signUp(email, device = Build.MODEL)
         val login = loginWith("password1")
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val alert = ShadowDialog.getLatestDialog()
@@ -93,14 +95,20 @@ class LoginActivityTest {
     }
 
     @Test
-    fun forgotPasswordSendsARegisteredEmail() {
+    fun forgotPasswordSendsARegisteredEmailAndSaysSoOfAnUnknownOne() {
         signUp(email)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.click(R.id.tv_forget_login_activity)
-        val dialog = ShadowDialog.getLatestDialog()
+        var dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<Button>(R.id.btn_possitive_send_email_restore).performClick()
         assertEquals("Datos vacios", ShadowToast.getTextOfLatestToast())
 
+        dialog.findViewById<EditText>(R.id.et_restore_send_email_user).setText("nadie@example.com")
+        dialog.findViewById<Button>(R.id.btn_possitive_send_email_restore).performClick()
+        awaitToast("No hay ningun correo registrado con este email")
+        assertFalse(dialog.isShowing)
+        login.click(R.id.tv_forget_login_activity)
+        dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_restore_send_email_user).setText(email)
         dialog.findViewById<Button>(R.id.btn_possitive_send_email_restore).performClick()
         awaitToast("Se envió un correo a tu bandeja de entrada con las instrucciones")

@@ -29,6 +29,7 @@ import com.selroren.ifa.modules.payment.Payment
 import com.selroren.ifa.modules.payment.akose.PaymentAkoseActivity
 import com.selroren.ifa.modules.payment.full.PaymentFullActivity
 import com.selroren.ifa.modules.payment.oddus.PaymentOddu
+import com.selroren.ifa.mainAsNewUser
 import com.selroren.ifa.openMainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.row
@@ -76,7 +77,8 @@ class SectionFragmentTest {
 
     @Test
     fun aSectionListsItsSubsectionsOpensTheFirstAndSavesAFavourite() {
-        val main = openMainAsNewUser()
+        val controller = mainAsNewUser()
+        val main = controller.get()
         main.openSection(3)
         assertEquals("Òrìṣà", main.screen.requireView().findViewById<TextView>(R.id.tv_title_detail_fragment).text)
         assertEquals(3, main.subsections.adapter!!.itemCount)
@@ -95,6 +97,20 @@ class SectionFragmentTest {
         main.back()
         awaitMain { orisha.orisha.value != null }
         assertTrue(main.screen is SectionFragment)
+
+        // Its view is new after Back, and a save still shows one toast.
+        val toasts = ShadowToast.shownToastCount()
+        main.subsections.tapRow(2, R.id.imageViewFavorite)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+
+        // Rebuilt, as after a rotation, with a subsection open: the fragment manager makes the
+        // section again from its arguments, and Back shows it.
+        main.subsections.tapRow(0, R.id.siv_adapter_menu_detail)
+        controller.recreate()
+        controller.get().back()
+        val rebuilt = controller.get().supportFragmentManager.fragments.last()
+        assertTrue(rebuilt is SectionFragment)
+        assertEquals("Òrìṣà", rebuilt.requireView().findViewById<TextView>(R.id.tv_title_detail_fragment).text)
     }
 
     @Test

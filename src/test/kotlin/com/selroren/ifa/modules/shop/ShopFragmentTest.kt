@@ -3,8 +3,11 @@ package com.selroren.ifa.modules.shop
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import com.selroren.ifa.R
 import com.selroren.ifa.awaitMain
+import com.selroren.ifa.back
 import com.selroren.ifa.openMainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.playerUrl
@@ -13,6 +16,7 @@ import com.selroren.ifa.screen
 import com.selroren.ifa.served
 import com.selroren.ifa.tapRow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +42,11 @@ class ShopFragmentTest {
         assertEquals(Intent.ACTION_VIEW, whatsApp.action)
         assertEquals("wa.me", whatsApp.data?.host)
         assertEquals("¡Hola! Me Intereso el siguiente producto: Ọ̀pẹ̀lẹ̀", whatsApp.data?.getQueryParameter("text"))
+
+        // Leaving the shop releases its video player.
+        val player = shop.findViewById<PlayerView>(R.id.exo_shop_fragment).player!!
+        assertNotEquals(Player.STATE_IDLE, player.playbackState)
+        main.back()
+        assertEquals(Player.STATE_IDLE, player.playbackState)
     }
 }

@@ -5,6 +5,7 @@ import com.selroren.ifa.modules.login.LoginActivity
 import com.selroren.ifa.modules.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,11 +21,13 @@ class SplashActivityTest {
     @Test
     fun splashWaitsASecondThenOpensLoginOrTheStoredMainActivity() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900))
         assertNull(shadowOf(app).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        // The splash closes, so Back from the next screen does not return to it.
+        assertTrue(splash.isFinishing)
 
         SharedInternal(app).setInternalString("typeClass", "mainActivity")
         Robolectric.buildActivity(SplashActivity::class.java).setup()

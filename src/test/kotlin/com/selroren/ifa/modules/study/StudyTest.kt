@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selroren.ifa.R
 import com.selroren.ifa.awaitMain
 import com.selroren.ifa.back
-import com.selroren.ifa.openMainAsNewUser
+import com.selroren.ifa.mainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.playerUrl
 import com.selroren.ifa.row
@@ -14,6 +14,7 @@ import com.selroren.ifa.screen
 import com.selroren.ifa.served
 import com.selroren.ifa.tapRow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +24,8 @@ class StudyTest {
 
     @Test
     fun studyOpensTheStepsOfIfaAsAListAndOtherLessonsAsText() {
-        val main = openMainAsNewUser()
+        val controller = mainAsNewUser()
+        val main = controller.get()
         main.openSection(0)
         val lessons = main.screen.requireView().findViewById<RecyclerView>(R.id.rv_study)
         assertEquals(2, lessons.adapter!!.itemCount)
@@ -50,5 +52,13 @@ class StudyTest {
         assertEquals(View.VISIBLE, text.visibility)
         assertEquals(View.GONE, content.findViewById<View>(R.id.rv_description_study).visibility)
         assertEquals(View.GONE, content.findViewById<View>(R.id.pb_study).visibility)
+
+        // Rebuilt, as after a rotation: the fragment manager makes both study screens again from
+        // their arguments, and Back shows the lessons.
+        controller.recreate()
+        controller.get().back()
+        val rebuilt = controller.get().supportFragmentManager.fragments.last()
+        assertTrue(rebuilt is StudyFragment)
+        assertEquals(2, rebuilt.requireView().findViewById<RecyclerView>(R.id.rv_study).adapter!!.itemCount)
     }
 }

@@ -45,13 +45,14 @@ class PaymentGeneralFragment : Fragment(R.layout.fragment_payment_general) {
     }
 
     private fun collectFlows() {
-        lifecycleScope.launch {
+        // Tied to the view's lifecycle, so a recreated view collects once.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.startCardsPayments.collect { it ->
                 initCards(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.startViewPayment.collect {
                 onViewPayments(it)
             }
