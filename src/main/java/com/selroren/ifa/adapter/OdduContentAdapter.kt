@@ -2,6 +2,7 @@ package com.selroren.ifa.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -9,8 +10,8 @@ import com.selroren.ifa.databinding.AdapterContentOdduBinding
 import com.selroren.ifa.models.Oddu
 import com.selroren.ifa.modules.oddu.OdduViewModel
 import com.selroren.ifa.util.getStringSpanish
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -43,6 +44,8 @@ class OdduContentAdapter(
 
     inner class ViewHolder(val binding: AdapterContentOdduBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var progress: Job? = null
+
         fun bind() {
             val oddu = oddu[adapterPosition]
             startExoPlayer(oddu.url_audio)
@@ -69,7 +72,10 @@ class OdduContentAdapter(
         }
 
         fun listenerAudio() {
-            CoroutineScope(Dispatchers.Main).launch {
+            // viewModelScope starts at once on the main thread, so this row's player is read here.
+            // A rebind cancels the row's earlier loop, and the view model's end cancels the rest.
+            progress?.cancel()
+            progress = viewModel.viewModelScope.launch {
                 audioProgress(player).collect { binding.progressbarPlayer.progress = it }
             }
         }

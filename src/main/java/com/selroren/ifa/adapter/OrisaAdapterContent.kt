@@ -2,6 +2,7 @@ package com.selroren.ifa.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -10,8 +11,8 @@ import com.selroren.ifa.databinding.AdapterContentOrisaBinding
 import com.selroren.ifa.models.OrisaSounds
 import com.selroren.ifa.modules.orishas.OrishaViewModel
 import com.selroren.ifa.util.getStringSpanish
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -52,6 +53,8 @@ class OrisaAdapterContent(
     }
 
     inner class ViewHolder(val binding: AdapterContentOrisaBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var progress: Job? = null
+
         fun bind() {
             val obj = orisaOriki[adapterPosition]
             binding.tvYorubaOrishaFragment.text = obj.yoruba_description
@@ -67,7 +70,10 @@ class OrisaAdapterContent(
         }
 
         fun listenerAudio() {
-            CoroutineScope(Dispatchers.Main).launch {
+            // viewModelScope starts at once on the main thread, so this row's player is read here.
+            // A rebind cancels the row's earlier loop, and the view model's end cancels the rest.
+            progress?.cancel()
+            progress = viewModel.viewModelScope.launch {
                 audioProgress(player).collect { it ->
                     binding.progressbarPlayer.progress = it
                 }

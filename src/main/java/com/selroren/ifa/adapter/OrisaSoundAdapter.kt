@@ -2,6 +2,7 @@ package com.selroren.ifa.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -9,8 +10,8 @@ import com.selroren.ifa.databinding.AdapterContentOrisaBinding
 import com.selroren.ifa.models.OrisaSounds
 import com.selroren.ifa.modules.orishas.OrisasSoundsViewModel
 import com.selroren.ifa.util.getStringSpanish
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -52,6 +53,8 @@ class OrisaSoundAdapter(
 
     inner class ViewHolder(val binding: AdapterContentOrisaBinding) : RecyclerView.ViewHolder(binding.root){
 
+        private var progress: Job? = null
+
         fun bind(){
 
             // listSounds and listExoPlayer are indexed by the same position, so listExoPlayer must
@@ -88,9 +91,10 @@ class OrisaSoundAdapter(
         }
 
         fun listenerAudio(){
-            // This scope is separate from the view, so collection goes on until the scope is
-            // cancelled.
-            CoroutineScope(Dispatchers.Main).launch {
+            // viewModelScope starts at once on the main thread, so this row's player is read here.
+            // A rebind cancels the row's earlier loop, and the view model's end cancels the rest.
+            progress?.cancel()
+            progress = viewModel.viewModelScope.launch {
                 audioProgress(player).collect {
                     binding.progressbarPlayer.progress = it
                 }

@@ -12,6 +12,7 @@ import com.selroren.ifa.util.getStringSpanish
 import com.selroren.ifa.util.prepareMedia
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -36,6 +37,10 @@ class OrisaSoundsAdapter(
     private val ACTION_LOW = "ACTION_LOW"
     private val ACTION_REFRESH = "ACTION_REFRESH"
 
+    /**
+     * Built at the first bind, one player per row, and kept for every later bind.
+     */
+    private var listExoPlayer: List<SimpleExoPlayer>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -44,7 +49,7 @@ class OrisaSoundsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(holder.getListExoPlayer())
+        holder.bind(listExoPlayer ?: holder.getListExoPlayer().also { listExoPlayer = it })
     }
 
     override fun getItemCount(): Int {
@@ -53,6 +58,8 @@ class OrisaSoundsAdapter(
 
     inner class ViewHolder(private val binding: AdapterContentOrisaBinding) :
         RecyclerView.ViewHolder(binding.root) {
+
+        private var progress: Job? = null
 
         fun getListExoPlayer(): List<SimpleExoPlayer> = with(itemView) {
             return bindListExoFactory(orisaSounds.size, context)
@@ -95,7 +102,9 @@ class OrisaSoundsAdapter(
 
         fun listenerAudio(player: SimpleExoPlayer): Unit = with(binding) {
             // Runs on Main because both the player reads and the progress bar update happen there.
-            CoroutineScope(Dispatchers.Main).launch {
+            // A rebind cancels the row's earlier loop.
+            progress?.cancel()
+            progress = CoroutineScope(Dispatchers.Main).launch {
                 audioProgress(player).collect {
                     progressbarPlayer.progress = it
                 }

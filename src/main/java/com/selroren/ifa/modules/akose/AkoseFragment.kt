@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -92,7 +91,7 @@ class AkoseFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.listAkoses.observe(activity as LifecycleOwner, Observer<DataAkose> {
+        viewModel.listAkoses.observe(viewLifecycleOwner, Observer<DataAkose> {
             // Null values are skipped, so the loading spinner stays visible until data arrives.
             it?.let {
                 setVisibilityProgress(false)
@@ -100,6 +99,7 @@ class AkoseFragment : Fragment() {
                 bindRecycler(it.akose_container)
             }
         })
+        viewModel.showProgress.observe(viewLifecycleOwner, Observer { it?.let { setVisibilityProgress(it) } })
 
     }
     private fun listenerAudio() {
@@ -157,10 +157,20 @@ class AkoseFragment : Fragment() {
     }
 
 
+    override fun onStart() {
+        super.onStart()
+        // Prepares again what onStop stopped, so the player works when the screen comes back.
+        player.prepare()
+    }
+
     override fun onStop() {
         super.onStop()
         player.stop()
-        // A released player cannot be prepared again.
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A released player cannot be prepared again; the next view builds its own.
         player.release()
     }
 }

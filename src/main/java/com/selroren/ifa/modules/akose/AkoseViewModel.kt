@@ -27,6 +27,7 @@ class AkoseViewModel(application: Application) : AndroidViewModel(application) {
 
     private val context = application
     val listAkoses = MutableLiveData<DataAkose>()
+    val showProgress = MutableLiveData<Boolean>()
 
     @Inject
     lateinit var apiManager: ApiManager
@@ -74,9 +75,10 @@ class AkoseViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
 
-            // A failed request leaves listAkoses unchanged, so observers get no update.
+            // A failed request leaves listAkoses unchanged and only hides the progress bar.
             override fun onFailure(call: Call<ModelAkoseResponse>, t: Throwable) {
                 t.localizedMessage
+                showProgress.value = false
             }
         })
     }

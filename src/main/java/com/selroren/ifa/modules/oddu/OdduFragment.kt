@@ -70,9 +70,10 @@ class OdduFragment : Fragment() {
                 starRecycler(it)
             }
         })
+        viewModel.showProgress.observe(viewLifecycleOwner, Observer { it?.let { setVisibilityProgress(it) } })
     }
 
-    private fun collectFlows() = lifecycleScope.launch {
+    private fun collectFlows() = viewLifecycleOwner.lifecycleScope.launch {
         viewModel.onSoundLevelShow.collect {
             showToastSoundLevel()
         }
@@ -109,9 +110,9 @@ class OdduFragment : Fragment() {
     private fun listenSoundLevel() {
         val audio = requireContext().getSystemService(AudioManager::class.java)
         val currentVolumeLevel: Int = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
-        // getStreamVolume returns a raw stream index, so SOUND_LEVEL_LOW is compared as an index,
-        // not a percentage.
-        if (currentVolumeLevel <= SOUND_LEVEL_LOW) {
+        // getStreamVolume returns a raw stream index, so it is turned into a percentage of the
+        // maximum before SOUND_LEVEL_LOW is compared.
+        if (currentVolumeLevel * 100 / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) <= SOUND_LEVEL_LOW) {
             lifecycleScope.launch {
                 viewModel.soundLevelShow()
             }
@@ -140,14 +141,24 @@ class OdduFragment : Fragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Prepares again what onStop stopped, so the players work when the screen comes back.
+        viewModel.listExoFactory.forEach { it.prepare() }
+    }
+
     override fun onStop() {
         super.onStop()
-        // Stops and releases every player in the current list.
+        // Stops every player in the current list; they are released once the view goes.
         viewModel.listExoFactory.forEachIndexed { index, _ ->
             viewModel.listExoFactory[index].stop()
-            viewModel.listExoFactory[index].release()
         }
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.listExoFactory.forEach { it.release() }
     }
 
     companion object {

@@ -32,6 +32,7 @@ class OdduViewModel(application: Application) : AndroidViewModel(application) {
     private val context = application
 
     val oddu = MutableLiveData<List<Oddu>>()
+    val showProgress = MutableLiveData<Boolean>()
 
     @Inject
     lateinit var apiManager: ApiManager
@@ -82,6 +83,8 @@ class OdduViewModel(application: Application) : AndroidViewModel(application) {
 
         override fun onFailure(call: Call<ModelOdduResponse>, t: Throwable) {
             t.localizedMessage
+            // Only hides the progress bar; oddu keeps its value.
+            showProgress.value = false
         }
 
         override fun onResponse(call: Call<ModelOdduResponse>, response: Response<ModelOdduResponse>) {

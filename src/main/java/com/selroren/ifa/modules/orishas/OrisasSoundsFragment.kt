@@ -90,7 +90,7 @@ class OrisasSoundsFragment : Fragment() {
         })
     }
 
-    private fun collectFlows() = lifecycleScope.launch {
+    private fun collectFlows() = viewLifecycleOwner.lifecycleScope.launch {
         viewModel.onSoundLevelShow.collect {
             showToastSoundLevel()
         }
@@ -102,8 +102,9 @@ class OrisasSoundsFragment : Fragment() {
 
     // Asks the view model to signal a low media volume when it is at or below SOUND_LEVEL_LOW
     private fun listenSoundLevel() {
-        // This compares the raw STREAM_MUSIC volume index, not a percentage of the maximum.
-        if (requireContext().getSystemService(AudioManager::class.java).getStreamVolume(AudioManager.STREAM_MUSIC) <= SOUND_LEVEL_LOW) {
+        // This compares the STREAM_MUSIC volume as a percentage of its maximum index.
+        val audio = requireContext().getSystemService(AudioManager::class.java)
+        if (audio.getStreamVolume(AudioManager.STREAM_MUSIC) * 100 / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) <= SOUND_LEVEL_LOW) {
             lifecycleScope.launch {
                 viewModel.soundLevelShow()
             }
@@ -149,14 +150,24 @@ class OrisasSoundsFragment : Fragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Prepares again what onStop stopped, so the players work when the screen comes back.
+        viewModel.listExoFactory.forEach { it.prepare() }
+    }
+
     override fun onStop() {
         super.onStop()
 
-        // Every player is stopped and released here, so none of them can play again after this.
+        // Every player is stopped here, and released once the view goes.
         for (item in viewModel.listExoFactory) {
             item.stop()
-            item.release()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.listExoFactory.forEach { it.release() }
     }
 
     companion object {

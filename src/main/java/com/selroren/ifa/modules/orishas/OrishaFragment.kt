@@ -89,11 +89,12 @@ class OrishaFragment : Fragment() {
                 bindRecycler(it)
             }
         })
+        viewModel.showProgress.observe(viewLifecycleOwner, Observer { it?.let { setVisibilityProgress(it) } })
     }
 
 
     private fun collectFlows() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onSavedOrisa.collect {
                 showDialogSaved()
             }
@@ -153,7 +154,7 @@ class OrishaFragment : Fragment() {
         // so a tap before loading saves only entries already in listLearn.
         val learn = viewModel.getListLearn()
         // Only the first sound of the orisha is saved as a learning card
-        sounds?.get(0)?.let { sound ->
+        sounds?.firstOrNull()?.let { sound ->
             learn.add(
                 ModelLearningCard(
                     imageUrl = urlImage,
@@ -176,13 +177,23 @@ class OrishaFragment : Fragment() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Prepares again what onStop stopped, so the players work when the screen comes back.
+        viewModel.getListExoPlayer().forEach { it.prepare() }
+    }
+
     override fun onStop() {
         super.onStop()
-        // Every player the view model holds is released. A released player cannot play again.
+        // Every player the view model holds is stopped, and released once the view goes.
         viewModel.getListExoPlayer().forEach {
             it.stop()
-            it.release()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.getListExoPlayer().forEach { it.release() }
     }
 
 }

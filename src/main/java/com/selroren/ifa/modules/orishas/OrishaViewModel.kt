@@ -37,6 +37,7 @@ class OrishaViewModel(application: Application) : AndroidViewModel(application) 
     @Inject lateinit var apiManager: ApiManager
 
     val orisha = MutableLiveData<List<OrisaSounds>>()
+    val showProgress = MutableLiveData<Boolean>()
 
     private var listExoPlayer: List<SimpleExoPlayer> = ArrayList()
 
@@ -93,9 +94,11 @@ class OrishaViewModel(application: Application) : AndroidViewModel(application) 
 
     private fun startService(name: String) {
         apiManager.getOrisha(context, name).enqueue(object : Callback<OrisaSoundsResponse> {
-            // A failed call changes nothing, so observers keep whatever list they last received.
+            // A failed call only hides the progress bar, so observers keep whatever list they last
+            // received.
             override fun onFailure(call: Call<OrisaSoundsResponse>, t: Throwable) {
                 t.localizedMessage
+                showProgress.value = false
             }
 
             override fun onResponse(

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import com.selroren.ifa.R
 import com.selroren.ifa.acceptAlert
 import com.selroren.ifa.awaitMain
@@ -15,6 +17,8 @@ import com.selroren.ifa.models.ModelPaymentOddu
 import com.selroren.ifa.modules.main.MainActivity
 import com.selroren.ifa.modules.oddu.list.OddusListFragment
 import com.selroren.ifa.modules.payment.Payment
+import com.selroren.ifa.leaveAndReturn
+import com.selroren.ifa.mainAsNewUser
 import com.selroren.ifa.openMainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.playerUrl
@@ -24,7 +28,9 @@ import com.selroren.ifa.served
 import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.signUp
 import com.selroren.ifa.tapRow
+import com.selroren.ifa.withServerDown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +55,8 @@ class OddusTest {
 
     @Test
     fun theOdduMejisListOpensItsFreeOdduWithItsVersesAndPlayers() {
-        val main = openMainAsNewUser()
+        val controller = mainAsNewUser()
+        val main = controller.get()
         main.openSection(6)
         main.list(R.id.rv_detail_home_fragment).tapRow(0, R.id.siv_adapter_menu_detail)
         assertEquals("Odù Méjì", main.screen.requireView().findViewById<TextView>(R.id.tv_oddus_list_fragment).text)
@@ -72,6 +79,19 @@ class OddusTest {
         assertEquals("Ofrecer agua a Orí.", second.findViewById<TextView>(R.id.tv_spanish_akose).text)
         assertEquals(served("media/eji_ogbe_1.wav"), verses.row(0).playerUrl(R.id.exo_orisha_fragment))
         assertEquals(served("media/eji_ogbe_2.wav"), second.playerUrl(R.id.exo_orisha_fragment))
+
+        // Back from the background, the players are prepared again and play.
+        val player = second.findViewById<PlayerView>(R.id.exo_orisha_fragment).player!!
+        controller.leaveAndReturn()
+        assertNotEquals(Player.STATE_IDLE, player.playbackState)
+        second.findViewById<View>(R.id.imageViewPlay).performClick()
+        assertTrue(player.playWhenReady)
+
+        // A failed request for the verses hides the spinner.
+        main.back()
+        withServerDown { main.list(R.id.rv_oddus_list_fragment).tapRow(0, R.id.siv_adapter_menu_detail) }
+        val failed = main.screen.requireView()
+        awaitMain { failed.findViewById<View>(R.id.pb_oddu_fragment).visibility == View.GONE }
     }
 
     @Test

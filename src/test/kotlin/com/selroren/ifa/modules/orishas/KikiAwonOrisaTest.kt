@@ -8,9 +8,11 @@ import com.selroren.ifa.R
 import com.selroren.ifa.acceptAlert
 import com.selroren.ifa.awaitMain
 import com.selroren.ifa.back
+import com.selroren.ifa.modules.home.HomeFragment
 import com.selroren.ifa.modules.main.MainActivity
 import com.selroren.ifa.modules.orishas.awon.AwonOrisaFragment
 import com.selroren.ifa.modules.payment.kiki.KikiPayments
+import com.selroren.ifa.mainAsNewUser
 import com.selroren.ifa.openMainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.playerUrl
@@ -40,7 +42,8 @@ class KikiAwonOrisaTest {
 
     @Test
     fun esuOpensForAFreeUserWithItsGreetingsFromTheServer() {
-        val main = openMainAsNewUser()
+        val controller = mainAsNewUser()
+        val main = controller.get()
         main.openSection(1)
         val orishas = main.screen.requireView().findViewById<RecyclerView>(R.id.rv_orisa_section)
         assertEquals(3, orishas.adapter!!.itemCount)
@@ -58,6 +61,11 @@ class KikiAwonOrisaTest {
         assertEquals(served("media/kiki_esu.wav"), row.playerUrl(R.id.exo_orisha_fragment))
         row.findViewById<View>(R.id.imageViewPlay).performClick()
         assertTrue(row.findViewById<PlayerView>(R.id.exo_orisha_fragment).player!!.playWhenReady)
+
+        // Rebuilt, as after a rotation: the fragment manager makes the orishas' list again from
+        // its arguments.
+        controller.recreate()
+        assertTrue(controller.get().screen is HomeFragment)
     }
 
     @Test

@@ -6,17 +6,22 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.selroren.ifa.R
 import com.selroren.ifa.awaitMain
-import com.selroren.ifa.openMainAsNewUser
+import com.selroren.ifa.back
+import com.selroren.ifa.leaveAndReturn
+import com.selroren.ifa.mainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.playerUrl
 import com.selroren.ifa.row
 import com.selroren.ifa.screen
 import com.selroren.ifa.served
 import com.selroren.ifa.tapRow
+import com.selroren.ifa.withServerDown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +37,21 @@ class OrishaScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private val main by lazy { mainAsNewUser() }
+
     /** Opens home section [section] and its first (free) subsection; returns that screen's view. */
     private fun openFirstSubsection(section: Int): View {
-        val main = openMainAsNewUser()
-        main.openSection(section)
-        main.screen.requireView().findViewById<RecyclerView>(R.id.rv_detail_home_fragment).tapRow(0, R.id.siv_adapter_menu_detail)
-        return main.screen.requireView()
+        main.get().openSection(section)
+        main.get().screen.requireView().findViewById<RecyclerView>(R.id.rv_detail_home_fragment).tapRow(0, R.id.siv_adapter_menu_detail)
+        return main.get().screen.requireView()
+    }
+
+    /** Leaves the app and comes back, and checks that [player] is prepared again and plays. */
+    private fun playsAfterReturning(player: Player, play: View) {
+        main.leaveAndReturn()
+        assertNotEquals(Player.STATE_IDLE, player.playbackState)
+        play.performClick()
+        assertTrue(player.playWhenReady)
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -61,6 +75,7 @@ class OrishaScreensTest {
         assertEquals(served("media/obatala.wav"), row.playerUrl(R.id.exo_orisha_fragment))
         row.findViewById<View>(R.id.imageViewPlay).performClick()
         assertTrue(row.player(R.id.exo_orisha_fragment).playWhenReady)
+        playsAfterReturning(row.player(R.id.exo_orisha_fragment), row.findViewById(R.id.imageViewPlay))
 
         orisha.findViewById<View>(R.id.imageViewFavorite).performClick()
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -94,6 +109,7 @@ class OrishaScreensTest {
         assertEquals(0L, player.currentPosition)
         second.findViewById<View>(R.id.imageViewStop).performClick()
         assertFalse(player.playWhenReady)
+        playsAfterReturning(player, second.findViewById(R.id.imageViewPlay))
     }
 
     @Test
@@ -110,5 +126,19 @@ class OrishaScreensTest {
         assertTrue(akose.player(R.id.exo_akose_fragment).playWhenReady)
         akose.findViewById<View>(R.id.imageViewStop).performClick()
         assertFalse(akose.player(R.id.exo_akose_fragment).playWhenReady)
+        playsAfterReturning(akose.player(R.id.exo_akose_fragment), akose.findViewById(R.id.imageViewPlay))
+    }
+
+    @Test
+    fun anOrishaOrAkoseWhoseRequestFailsHidesItsSpinner() {
+        for ((section, spinner) in listOf(3 to R.id.pb_orisa_fragment, 5 to R.id.pb_akose_fragment)) {
+            main.get().openSection(section)
+            val subsections = main.get().screen.requireView().findViewById<RecyclerView>(R.id.rv_detail_home_fragment)
+            withServerDown { subsections.tapRow(0, R.id.siv_adapter_menu_detail) }
+            val screen = main.get().screen.requireView()
+            awaitMain { screen.findViewById<View>(spinner).visibility == View.GONE }
+            main.get().back()
+            main.get().back()
+        }
     }
 }

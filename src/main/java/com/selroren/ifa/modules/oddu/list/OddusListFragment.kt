@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,13 +49,13 @@ class OddusListFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.listOddus.observe(activity as LifecycleOwner, Observer { listOddus ->
+        viewModel.listOddus.observe(viewLifecycleOwner, Observer { listOddus ->
             listOddus?.let {
                 bindRecycler(it)
             }
         })
 
-        viewModel.showProgress.observe(activity as LifecycleOwner, Observer { state ->
+        viewModel.showProgress.observe(viewLifecycleOwner, Observer { state ->
             state?.let {
                 setShowProgress(it)
             }

@@ -61,16 +61,17 @@ class AwonOrisaFragment : Fragment() {
     }
 
     private fun collectFlows() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onShowAwonOrisa.collect {
                 onShowProgress(SHOW_IS_HIDE)
                 onViewAwonOrisaCollected(it)
             }
         }
 
-        lifecycleScope.launch {
-            // Errors are collected but not shown
+        viewLifecycleOwner.lifecycleScope.launch {
+            // An error only hides the progress bar; it is not shown
             viewModel.onShowErrorAwon.collect {
+                onShowProgress(SHOW_IS_HIDE)
             }
         }
     }
@@ -127,15 +128,24 @@ class AwonOrisaFragment : Fragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Prepares again what onStop stopped, so the player works when the screen comes back.
+        OrisaSoundsAdapter.player?.prepare()
+    }
+
     override fun onStop() {
         super.onStop()
-        // Stops and releases the player held by OrisaSoundsAdapter's companion each time the
-        // fragment stops. After release that player cannot be used again. Nothing happens when no
-        // player exists.
+        // Stops the player held by OrisaSoundsAdapter's companion each time the fragment stops; it
+        // is released once the view goes. Nothing happens when no player exists.
         OrisaSoundsAdapter.player?.let {
             it.stop()
-            it.release()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        OrisaSoundsAdapter.player?.release()
     }
 
     companion object {

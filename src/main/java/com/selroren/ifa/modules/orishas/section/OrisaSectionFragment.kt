@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
 import com.selroren.ifa.R
 import com.selroren.ifa.adapter.SubsectionAdapter
 import com.selroren.ifa.databinding.FragmentOrisaSectionBinding
@@ -22,15 +23,21 @@ import com.selroren.ifa.modules.payment.kiki.KikiPayments
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OrisaSectionFragment(
-    private val section: ContentSection
-) : Fragment() {
+class OrisaSectionFragment() : Fragment() {
+
+    // The section travels as JSON in the arguments, so the fragment manager can rebuild this screen.
+    constructor(section: ContentSection) : this() {
+        arguments = Bundle().apply { putString(KEY_SECTION, Gson().toJson(section)) }
+    }
+
+    private val section by lazy { Gson().fromJson(requireArguments().getString(KEY_SECTION), ContentSection::class.java) }
 
     private lateinit var binding: FragmentOrisaSectionBinding
     internal val viewModel: OrisaSectionViewModel by viewModel()
 
     companion object {
         private const val FRAGMENT_AWON_ORISA = "FragmentAwonOrisa"
+        private const val KEY_SECTION = "orisaSection"
     }
 
     override fun onCreateView(
@@ -50,13 +57,14 @@ class OrisaSectionFragment(
 
     private fun collectFlows(){
         // Each collect suspends for as long as its flow runs, so the two flows need separate
-        // coroutines; a second collect in the same block would never be reached.
-        lifecycleScope.launch {
+        // coroutines; a second collect in the same block would never be reached. Both end with the
+        // view, so a recreated view collects once.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showAwonOrisaClickEvent.collect{
                 showAwonOrisa(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.onShowAwonAlertEvent.collect{
                 showAlertAwon()
             }
