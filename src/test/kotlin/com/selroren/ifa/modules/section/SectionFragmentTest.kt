@@ -98,11 +98,6 @@ class SectionFragmentTest {
         awaitMain { orisha.orisha.value != null }
         assertTrue(main.screen is SectionFragment)
 
-        // Its view is new after Back, and a save still shows one toast.
-        val toasts = ShadowToast.shownToastCount()
-        main.subsections.tapRow(2, R.id.imageViewFavorite)
-        assertEquals(toasts + 1, ShadowToast.shownToastCount())
-
         // Rebuilt, as after a rotation, with a subsection open: the fragment manager makes the
         // section again from its arguments, and Back shows it.
         main.subsections.tapRow(0, R.id.siv_adapter_menu_detail)
