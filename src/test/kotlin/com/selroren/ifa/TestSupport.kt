@@ -13,6 +13,7 @@ import com.selroren.ifa.models.ModelSignInResponse
 import com.selroren.ifa.modules.login.LoginActivity
 import com.selroren.ifa.modules.main.MainActivity
 import com.selroren.ifa.modules.splash.SplashActivity
+import com.selroren.ifa.util.deviceId
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -42,11 +43,8 @@ fun awaitSplash() {
     assertEquals(SplashActivity::class.java.name, app.nextStartedActivity.component?.className)
 }
 
-/** This phone's ANDROID_ID, the device identity that the app registers and checks. */
-val phoneId: String get() = android.provider.Settings.Secure.getString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID)
-
-/** Signs a user up on the replacement server through the app's own ApiManager. */
-fun signUp(email: String, password: String = "password1", device: String = phoneId): ModelSignInResponse =
+/** Signs a user up on the replacement server through the app's own ApiManager, from this phone by default. */
+fun signUp(email: String, password: String = "password1", device: String = RuntimeEnvironment.getApplication().deviceId()): ModelSignInResponse =
     ApiManager().startSignIn(ModelSignIn("Nombre Prueba", "Oruko", email, password, device)).execute().body()!!
 
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)

@@ -2,6 +2,7 @@ package com.selroren.ifa.util
 
 import android.content.Context
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -113,3 +114,9 @@ fun ViewGroup.visibleOrHide(state: Boolean) {
 fun View.showVisibility() { visibility = View.VISIBLE }
 
 fun View.goneVisibility() { visibility = View.GONE }
+
+/**
+ * The phone's own identity, which sign-up registers and log-in and the menu check: its ANDROID_ID,
+ * not its model name, which phones of one model share.
+ */
+fun Context.deviceId() = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)

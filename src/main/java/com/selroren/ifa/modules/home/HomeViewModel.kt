@@ -1,7 +1,6 @@
 package com.selroren.ifa.modules.home
 
 import android.app.Application
-import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selroren.ifa.di.ApiManager
@@ -10,6 +9,7 @@ import com.selroren.ifa.models.Data
 import com.selroren.ifa.models.Menu
 import com.selroren.ifa.models.ModelMenu
 import com.selroren.ifa.shared.SharedSecurity
+import com.selroren.ifa.util.deviceId
 import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
@@ -88,7 +88,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private fun checkDeviceId(deviceId: String?) {
         // A null or different device id sets a restart, and the fragment then clears the stored
         // session data.
-        if (deviceId != Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)) {
+        if (deviceId != context.deviceId()) {
             stateRestart.value = true
         }
     }

@@ -1,7 +1,6 @@
 package com.selroren.ifa.modules.login
 
 import android.app.Application
-import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.selroren.ifa.di.ApiManager
@@ -13,6 +12,7 @@ import com.selroren.ifa.models.ModelLoginResponse
 import com.selroren.ifa.models.ModelUpdateDevice
 import com.selroren.ifa.models.ModelUpdateDeviceResponse
 import com.selroren.ifa.shared.SharedSecurity
+import com.selroren.ifa.util.deviceId
 import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
@@ -75,7 +75,7 @@ class LoginViewModel(application: Application) :
     }
 
     fun prepareUpdateDevice(email: String) {
-        val device = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+        val device = context.deviceId()
         val model = ModelUpdateDevice(email, device)
         startServiceUpdate(model)
     }
@@ -83,7 +83,7 @@ class LoginViewModel(application: Application) :
     private fun startService(email: String, password: String) {
         val model = ModelLogin(email, password)
         // The device identity is the phone's own ANDROID_ID, not its model name.
-        val deviceID = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+        val deviceID = context.deviceId()
         apiManager.startLogin(model).enqueue(object : Callback<ModelLoginResponse> {
             override fun onResponse(
                 call: Call<ModelLoginResponse>,

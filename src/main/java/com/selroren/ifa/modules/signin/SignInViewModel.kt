@@ -1,7 +1,6 @@
 package com.selroren.ifa.modules.signin
 
 import android.app.Application
-import android.provider.Settings
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +9,7 @@ import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.ModelSignIn
 import com.selroren.ifa.models.ModelSignInResponse
+import com.selroren.ifa.util.deviceId
 
 import javax.inject.Inject
 
@@ -48,7 +48,7 @@ class SignInViewModel(application: Application): AndroidViewModel(application) {
 
     fun prepareSignIn(name: String, nameOruko: String, email: String, password: String) {
         // The device's ANDROID_ID is sent along with the user data.
-        val deviceName = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+        val deviceName = context.deviceId()
         startService(ModelSignIn(name, nameOruko, email, password, deviceName))
     }
 
