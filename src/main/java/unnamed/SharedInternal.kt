@@ -24,9 +24,9 @@ class SharedInternal(mContext: Context){
     }
 
     //String
-    fun setInternalString(key: String, stateUser: String?){
+    fun setInternalString(key: String, value: String?){
         val editor = preferences.edit()
-        editor.putString(key, stateUser?:"")
+        editor.putString(key, value?:"")
         editor.apply()
     }
 
@@ -37,9 +37,9 @@ class SharedInternal(mContext: Context){
     }
 
     // Int
-    fun setInternalInt(key: String, position: Int){
+    fun setInternalInt(key: String, value: Int){
         val editor = preferences.edit()
-        editor.putInt(key, position)
+        editor.putInt(key, value)
         editor.apply()
     }
 

@@ -5,8 +5,5 @@ import com.selroren.ifa.models.OseService
 import com.selroren.ifa.util.ResultResponse
 
 class CalendarRepository(private val remoteDataSource: CalendarRemoteDataSource) {
-    /**
-     * Named getOseName here but forwards to the data source's getStudyName.
-     */
-    suspend fun getOseName(nameOse: String): ResultResponse<OseService?> = remoteDataSource.getStudyName(nameOse)
+    suspend fun getOseName(nameOse: String): ResultResponse<OseService?> = remoteDataSource.getOseName(nameOse)
 }

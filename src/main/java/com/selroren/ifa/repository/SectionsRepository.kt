@@ -10,7 +10,7 @@ class SectionsRepository(private val localData: SectionsLocalDataSource) {
      */
     val listLearns get() = localData.listLearn
     val stateUser get() = localData.stateUser
-    val stateAkoses get() = localData.sateAkoses
+    val stateAkoses get() = localData.stateAkoses
     fun setLearns(learns: ArrayList<ModelLearningCard>) { localData.setLearns(learns) }
     fun getStatePreference(nameId: String) = localData.getStatePreference(nameId)
 

@@ -6,7 +6,7 @@ import com.selroren.ifa.shared.SharedSecurity
 import unnamed.SharedInternal
 
 /**
- * stateUser and listLearn use SharedInternal; sateAkoses and getStatePreference use sharedSafe.
+ * stateUser and listLearn use SharedInternal; stateAkoses and getStatePreference use sharedSafe.
  */
 class SectionsLocalDataSource(
     private val context: Context,
@@ -24,7 +24,7 @@ class SectionsLocalDataSource(
     val stateUser: Boolean
         get() = SharedInternal(context).getInternalBoolean(keyState)
 
-    val sateAkoses: Boolean
+    val stateAkoses: Boolean
         get() = sharedSafe.getPreferenceBoolean(keyStateAkose)
 
     fun getStatePreference(nameId: String): Boolean {

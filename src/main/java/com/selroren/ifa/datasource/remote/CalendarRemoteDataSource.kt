@@ -13,7 +13,7 @@ class CalendarRemoteDataSource(
     /**
      * A non-2xx status becomes Error with that code; a 2xx reply with no body gives Success(null).
      */
-    suspend fun getStudyName(nameOse: String): ResultResponse<OseService?> = safeApiCall {
+    suspend fun getOseName(nameOse: String): ResultResponse<OseService?> = safeApiCall {
         val response = apiClient.getOseName(xAuth, nameOse)
         if (response.isSuccessful) {
             ResultResponse.Success(response.body())
