@@ -22,12 +22,11 @@ import com.selroren.ifa.models.ModelSignInResponse
 import com.selroren.ifa.models.ModelUpdateDevice
 import com.selroren.ifa.models.ModelUpdateDeviceResponse
 import com.selroren.ifa.models.OrisaSoundsResponse
+import com.selroren.ifa.shared.SharedInternal
 
 import javax.inject.Inject
 
 import retrofit2.Call
-
-import unnamed.SharedInternal
 
 /**
  * Wraps ApiClient and attaches credentials. The user token is read from SharedInternal on every

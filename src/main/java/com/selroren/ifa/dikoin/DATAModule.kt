@@ -8,11 +8,11 @@ import com.selroren.ifa.datasource.remote.CommunityRemoteDataSource
 import com.selroren.ifa.datasource.remote.StudyRemoteDataSource
 import com.selroren.ifa.di.ApiClient
 import com.selroren.ifa.di.ApiModule
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import unnamed.SharedInternal
 
 private const val KEY_HEADER = "xAuthUser"
 

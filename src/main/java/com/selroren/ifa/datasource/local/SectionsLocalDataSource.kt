@@ -2,8 +2,8 @@ package com.selroren.ifa.datasource.local
 
 import android.content.Context
 import com.selroren.ifa.models.ModelLearningCard
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
-import unnamed.SharedInternal
 
 /**
  * stateUser and listLearn use SharedInternal; stateAkoses and getStatePreference use sharedSafe.

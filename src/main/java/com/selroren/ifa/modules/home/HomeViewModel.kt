@@ -8,13 +8,13 @@ import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.Data
 import com.selroren.ifa.models.Menu
 import com.selroren.ifa.models.ModelMenu
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.util.deviceId
 import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.SharedInternal
 
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
     @Inject

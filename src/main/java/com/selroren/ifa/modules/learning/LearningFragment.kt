@@ -11,8 +11,8 @@ import com.selroren.ifa.adapter.AdapterLearn
 import com.selroren.ifa.databinding.FragmentLearningBinding
 import com.selroren.ifa.delegate.viewBinding
 import com.selroren.ifa.models.ModelLearningCard
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.util.showEmptyFragment
-import unnamed.SharedInternal
 
 class LearningFragment : Fragment(R.layout.fragment_learning) {
     private val binding by viewBinding(FragmentLearningBinding::bind)

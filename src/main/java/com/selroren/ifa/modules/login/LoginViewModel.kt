@@ -11,13 +11,13 @@ import com.selroren.ifa.models.ModelLogin
 import com.selroren.ifa.models.ModelLoginResponse
 import com.selroren.ifa.models.ModelUpdateDevice
 import com.selroren.ifa.models.ModelUpdateDeviceResponse
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.util.deviceId
 import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.SharedInternal
 
 /**
  * Runs login, password reset and device update calls, posts each outcome to LiveData, and stores

@@ -2,10 +2,10 @@ package com.selroren.ifa.modules.main
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import com.selroren.ifa.shared.SharedInternal
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import unnamed.SharedInternal
 
 class MainViewModel(private val context: Context) : ViewModel() {
 

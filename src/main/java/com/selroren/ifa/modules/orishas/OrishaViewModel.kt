@@ -20,6 +20,7 @@ import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.ModelLearningCard
 import com.selroren.ifa.models.OrisaSounds
 import com.selroren.ifa.models.OrisaSoundsResponse
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.util.bindListExoFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -27,7 +28,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.SharedInternal
 import android.net.Uri
 import javax.inject.Inject
 

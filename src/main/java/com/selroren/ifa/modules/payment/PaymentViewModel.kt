@@ -9,14 +9,13 @@ import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.ModelPayment
 import com.selroren.ifa.models.ModelPaymentResponse
+import com.selroren.ifa.shared.SharedInternal
 
 import javax.inject.Inject
 
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-
-import unnamed.SharedInternal
 
 class PaymentViewModel (application: Application): AndroidViewModel(application){
 

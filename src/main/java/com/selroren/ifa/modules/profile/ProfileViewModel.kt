@@ -2,6 +2,7 @@ package com.selroren.ifa.modules.profile
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.SharedInternal
 
 /**
  * Profile choices are stored through SharedInternal and announced to observers through shared

@@ -9,6 +9,7 @@ import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.ModelSignIn
 import com.selroren.ifa.models.ModelSignInResponse
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.util.deviceId
 
 import javax.inject.Inject
@@ -16,8 +17,6 @@ import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-
-import unnamed.SharedInternal
 
 /**
  * Sends the registration request and stores the returned auth token, email and oruko name.

@@ -11,9 +11,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.selroren.ifa.R
 import com.selroren.ifa.modules.login.LoginActivity
 import com.selroren.ifa.modules.main.MainActivity
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.util.colorStatusSplash
-
-import unnamed.SharedInternal
 
 class SplashActivity : AppCompatActivity() {
 

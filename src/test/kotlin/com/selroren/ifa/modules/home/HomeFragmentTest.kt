@@ -13,6 +13,7 @@ import com.selroren.ifa.modules.main.MainActivity
 import com.selroren.ifa.modules.payment.full.PaymentFullActivity
 import com.selroren.ifa.modules.splash.SplashActivity
 import com.selroren.ifa.row
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.signUp
 import org.junit.Assert.assertEquals
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.SharedInternal
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {

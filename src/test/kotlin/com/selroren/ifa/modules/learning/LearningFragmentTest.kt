@@ -12,6 +12,7 @@ import com.selroren.ifa.awaitMain
 import com.selroren.ifa.di.ApiModule
 import com.selroren.ifa.models.ModelLearningCard
 import com.selroren.ifa.openMainAsNewUser
+import com.selroren.ifa.shared.SharedInternal
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.SharedInternal
 
 @RunWith(RobolectricTestRunner::class)
 class LearningFragmentTest {

@@ -11,6 +11,7 @@ import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.models.ModelAkosePayment
 import com.selroren.ifa.models.ModelPaymentOddu
 import com.selroren.ifa.modules.main.MainActivity
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.signUp
 import com.selroren.ifa.type
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.SharedInternal
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {

@@ -18,6 +18,7 @@ import com.selroren.ifa.playerUrl
 import com.selroren.ifa.row
 import com.selroren.ifa.screen
 import com.selroren.ifa.served
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.tapRow
 import com.selroren.ifa.withServerDown
 import org.junit.Assert.assertEquals
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.SharedInternal
 
 @RunWith(RobolectricTestRunner::class)
 class OrishaScreensTest {

@@ -17,6 +17,7 @@ import com.selroren.ifa.modules.login.LoginActivity
 import com.selroren.ifa.modules.main.MainActivity
 import com.selroren.ifa.modules.splash.SplashActivity
 import com.selroren.ifa.openMainAsNewUser
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.signUp
 import java.time.Duration
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.SharedInternal
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest {

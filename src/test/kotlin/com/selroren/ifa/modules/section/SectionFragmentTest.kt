@@ -34,6 +34,7 @@ import com.selroren.ifa.openMainAsNewUser
 import com.selroren.ifa.openSection
 import com.selroren.ifa.row
 import com.selroren.ifa.screen
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.signUp
 import com.selroren.ifa.storePurchase
 import com.selroren.ifa.tapRow
@@ -45,7 +46,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import unnamed.SharedInternal
 
 @RunWith(RobolectricTestRunner::class)
 class SectionFragmentTest {

@@ -6,6 +6,7 @@ import com.selroren.ifa.awaitMain
 import com.selroren.ifa.click
 import com.selroren.ifa.modules.main.MainActivity
 import com.selroren.ifa.modules.privacy.PrivacyActivity
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.SharedInternal
 
 @RunWith(RobolectricTestRunner::class)
 class SignInActivityTest {

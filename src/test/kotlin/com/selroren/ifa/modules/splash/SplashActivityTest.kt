@@ -3,6 +3,7 @@ package com.selroren.ifa.modules.splash
 import android.os.Looper
 import com.selroren.ifa.modules.login.LoginActivity
 import com.selroren.ifa.modules.main.MainActivity
+import com.selroren.ifa.shared.SharedInternal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import unnamed.SharedInternal
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {

@@ -7,12 +7,12 @@ import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.ModelOddusListResponse
 import com.selroren.ifa.models.Oddus
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.SharedInternal
 
 class OddusListViewModel(application: Application) : AndroidViewModel(application) {
 

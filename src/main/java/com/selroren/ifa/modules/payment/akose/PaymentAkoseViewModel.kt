@@ -10,6 +10,7 @@ import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.ModelAkosePayment
 import com.selroren.ifa.models.ModelAkosePaymentResponse
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 
 import javax.inject.Inject
@@ -17,8 +18,6 @@ import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-
-import unnamed.SharedInternal
 
 class PaymentAkoseViewModel(application: Application): AndroidViewModel(application) {
 

@@ -7,13 +7,12 @@ import androidx.lifecycle.ViewModel
 import com.selroren.ifa.models.AwonRequest
 import com.selroren.ifa.models.FullRequest
 import com.selroren.ifa.repository.AwonOrisaRepository
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 import com.selroren.ifa.util.ResultResponse
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-
-import unnamed.SharedInternal
 
 class PaymentFullAppViewModel (
     private val context: Context,

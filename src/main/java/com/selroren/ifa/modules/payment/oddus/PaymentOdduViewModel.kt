@@ -11,6 +11,7 @@ import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.ModelPaymentOddu
 import com.selroren.ifa.models.ModelPaymentOdduResponse
+import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
 
 import javax.inject.Inject
@@ -18,8 +19,6 @@ import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-
-import unnamed.SharedInternal
 
 class PaymentOdduViewModel (application: Application): AndroidViewModel(application){
     @Inject

@@ -1,4 +1,4 @@
-package unnamed
+package com.selroren.ifa.shared
 
 import android.content.Context
 import android.content.SharedPreferences
