@@ -21,8 +21,8 @@ import com.selroren.ifa.R
 /**
  * true gives the toolbar color, false gives white.
  */
-fun Window.colorStatusBar(first: Boolean){
-    val color = if (first) R.color.toolbar else R.color.white
+fun Window.colorStatusBar(isToolbar: Boolean){
+    val color = if (isToolbar) R.color.toolbar else R.color.white
     // statusBarColor only takes effect while FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set, so the flag
     // is ensured before the color is assigned.
     clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
