@@ -36,7 +36,7 @@ class AdapterCalendarText(
             // on the other sides, as in setMargins(24, 0, 0, 0).
             if (adapterPosition == itemsText.size - 1) {
                 val param = binding.sivColor.layoutParams as ViewGroup.MarginLayoutParams
-                param.setMargins(MARGIN_START,MARGIN_BOTTOM,MARGIN_BOTTOM,MARGIN_BOTTOM)
+                param.setMargins(MARGIN_START,MARGIN_ZERO,MARGIN_ZERO,MARGIN_ZERO)
                 binding.sivColor.layoutParams = param
             }
         }
@@ -58,10 +58,7 @@ class AdapterCalendarText(
     }
 
     companion object {
-        /**
-         * MARGIN_BOTTOM is also used as the top and end margin of the last item.
-         */
         private const val MARGIN_START = 24
-        private const val MARGIN_BOTTOM = 0
+        private const val MARGIN_ZERO = 0
     }
 }

@@ -43,7 +43,7 @@ class StudySubsectionAdapter(
          * */
         private fun onStartAudio(urlAudio:String) {
             // players is indexed by row, so it must hold at least one player per subsection;
-            // getListExoPlayer builds exactly studySubsection.size of them.
+            // StudyContentFragment builds one per subsection.
             player = players[adapterPosition]
             player?.apply {
                 prepareMedia(itemView.context,urlAudio)
@@ -55,8 +55,7 @@ class StudySubsectionAdapter(
 
         //Crea un reproductor de audio por cada subsección
         fun getListExoPlayer(): List<SimpleExoPlayer>{
-            val exo = studySubsection.size
-            return bindListExoFactory(exo, itemView.context)
+            return bindListExoFactory(studySubsection.size, itemView.context)
         }
 
 

@@ -102,8 +102,7 @@ class CalendarFragment : Fragment() {
 
     internal fun onShowAlertOse(items: List<AlertItem>) {
         binding.alertOse.visibleOrHide(true)
-        val alertOseRecyclerView = binding.rvNameOse
-        with(alertOseRecyclerView) {
+        with(binding.rvNameOse) {
             // A new layout manager and adapter are set each time the alert opens, so no rows from
             // an earlier list remain.
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

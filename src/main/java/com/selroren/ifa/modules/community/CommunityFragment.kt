@@ -43,7 +43,7 @@ class CommunityFragment : Fragment() {
             viewModel.showDataCommunity.collect { onShowCommunity(it) }
         }
         lifecycleScope.launch {
-            viewModel.onErrorAction.collect { binding.pbCommunity.goneVisibility() }
+            viewModel.onErrorService.collect { binding.pbCommunity.goneVisibility() }
         }
     }
 

@@ -22,7 +22,7 @@ class CommunityViewModel(private val repository: CommunityRepository) : ViewMode
     val showDataCommunity: SharedFlow<DataCommunity> = _showDataCommunity.asSharedFlow()
 
     private val _onErrorService = MutableSharedFlow<Any?>()
-    val onErrorAction: SharedFlow<Any?> = _onErrorService.asSharedFlow()
+    val onErrorService: SharedFlow<Any?> = _onErrorService.asSharedFlow()
 
     suspend fun onShowAlertOseClickEvent(items: List<AlertItem>) {
         _showAlertOseClicked.emit(items)

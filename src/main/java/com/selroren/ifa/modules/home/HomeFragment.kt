@@ -109,7 +109,7 @@ class HomeFragment : Fragment() {
         // A name not matched below opens nothing. The name is empty when no list has loaded yet.
         val nameSection = viewModel.getNameSection()
         when (nameSection) {
-            "study", SECTION_KIKI_AWON -> {
+            SECTION_STUDY, SECTION_KIKI_AWON -> {
                 val contentSection = viewModel.getContentSection()
                 // Nothing opens when there is no content for the selected position.
                 contentSection?.content_section?.let { listData ->

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.selroren.ifa.di.ApiManager
 import com.selroren.ifa.di.DaggerApiComponent
 import com.selroren.ifa.models.Data
-import com.selroren.ifa.models.Menu
 import com.selroren.ifa.models.ModelMenu
 import com.selroren.ifa.shared.SharedInternal
 import com.selroren.ifa.shared.SharedSecurity
@@ -70,10 +69,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     val modelMenu = response.body()
                     modelMenu?.let {
                         saveStateUser(it.user.state_user)
-                        // This expects the first entry to exist and be a Menu; otherwise it
-                        // throws.
-                        val value = it.value[0] as Menu
-                        listSection.value = value.data
+                        // This expects the first entry to exist; otherwise it throws.
+                        listSection.value = it.value[0].data
                         checkDeviceId(it.user.device_id)
                     }
                 }

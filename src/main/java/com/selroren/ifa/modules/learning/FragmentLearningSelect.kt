@@ -44,8 +44,7 @@ class FragmentLearningSelect : Fragment(R.layout.fragment_lerning_select) {
             textViewEnglish.text = learn.englishContent
             shapeableImage.loadImage(learn.imageUrl)
 
-            // Stays null when the factory returns null, and play and stop then do nothing.
-            player = getExoFactory(requireContext())?.also {
+            player = getExoFactory(requireContext()).also {
                 it.parseMediaSource(requireContext(), learn.audio)
             }
 

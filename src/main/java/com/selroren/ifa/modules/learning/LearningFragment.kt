@@ -38,7 +38,7 @@ class LearningFragment : Fragment(R.layout.fragment_learning) {
 
     }
 
-    private fun removeAudio() {
+    private fun showToastRemoved() {
         val message = getString(R.string.str_audio_removed)
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
@@ -55,7 +55,7 @@ class LearningFragment : Fragment(R.layout.fragment_learning) {
             shared.saveListLearn(itemSounds)
             adapter.notifyItemRemoved(position)
             adapter.notifyItemRangeChanged(position, itemSounds.size)
-            removeAudio()
+            showToastRemoved()
         }
     }
 

@@ -153,7 +153,6 @@ class LoginViewModel(application: Application) :
             }
 
             override fun onFailure(call: Call<ModelUpdateDeviceResponse>, t: Throwable) {
-                val error = t.localizedMessage
                 setStateUpdated(false)
             }
         })

@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     // Marks the window as secure, blocking screenshots and screen recording.
-    private fun closeWindow() {
+    private fun secureWindow() {
         window?.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE

@@ -60,16 +60,12 @@ class ShopFragment: Fragment() {
         player = viewModel.getExoFactory()
         player!!.prepare(viewModel.getParseMediaSource(url))
 
-        val exo_shop_fragment = requireView().findViewById<SimpleExoPlayerView>(R.id.exo_shop_fragment)
-
-        exo_shop_fragment?.player = player
+        requireView().findViewById<SimpleExoPlayerView>(R.id.exo_shop_fragment)?.player = player
     }
 
     private fun bindRecycler(it: List<Products>) {
-        val rv_shop_fragment = requireView().findViewById<RecyclerView>(R.id.rv_shop_fragment)
-
         // Each new list replaces both layout manager and adapter.
-        rv_shop_fragment?.run {
+        requireView().findViewById<RecyclerView>(R.id.rv_shop_fragment)?.run {
             layoutManager = LinearLayoutManager(this.context)
             adapter = ShopAdapter(it, viewModel)
         }

@@ -86,8 +86,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun setVisibilityProgress(state: Boolean) {
-        val pb_sign_in_activity = findViewById<ProgressBar>(R.id.pb_sign_in_activity)
-        pb_sign_in_activity.visibility = if (state) View.VISIBLE else View.GONE
+        findViewById<ProgressBar>(R.id.pb_sign_in_activity).visibility = if (state) View.VISIBLE else View.GONE
     }
 
     private fun setStatusBarColor() {

@@ -47,8 +47,8 @@ class SignInViewModel(application: Application): AndroidViewModel(application) {
 
     fun prepareSignIn(name: String, nameOruko: String, email: String, password: String) {
         // The device's ANDROID_ID is sent along with the user data.
-        val deviceName = context.deviceId()
-        startService(ModelSignIn(name, nameOruko, email, password, deviceName))
+        val deviceId = context.deviceId()
+        startService(ModelSignIn(name, nameOruko, email, password, deviceId))
     }
 
     fun setStateChecked() {

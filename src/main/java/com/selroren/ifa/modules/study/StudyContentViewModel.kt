@@ -2,7 +2,6 @@ package com.selroren.ifa.modules.study
 
 import androidx.lifecycle.ViewModel
 import com.selroren.ifa.models.StudyContentService
-import com.selroren.ifa.models.StudyService
 import com.selroren.ifa.repository.StudyRepository
 import com.selroren.ifa.util.ResultResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,9 +23,8 @@ class StudyContentViewModel(private val repository: StudyRepository): ViewModel(
         val response = repository.getStudyName(nameStudy)
 
         when (response) {
-            is ResultResponse.Success<*> -> {
-                val study = response.data as StudyService?
-                study?.data?.let {
+            is ResultResponse.Success -> {
+                response.data?.data?.let {
                     // Only the first item is shown; a null payload or empty list emits nothing on
                     // either flow.
                     if (it.isNotEmpty()) _showContentStudy.emit(it[0])

@@ -59,7 +59,7 @@ class StudyFragment() : Fragment() {
      */
     private fun collectFlows() {
         lifecycleScope.launch {
-            viewModel.showStudyName.collect {
+            viewModel.showStudySubSection.collect {
                 createFragment(it)
             }
         }

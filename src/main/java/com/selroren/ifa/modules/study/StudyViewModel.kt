@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 class StudyViewModel: ViewModel() {
 
-    private val _showStudyName = MutableSharedFlow<SubSection>()
-    val showStudyName: SharedFlow<SubSection> = _showStudyName.asSharedFlow()
+    private val _showStudySubSection = MutableSharedFlow<SubSection>()
+    val showStudySubSection: SharedFlow<SubSection> = _showStudySubSection.asSharedFlow()
 
     /**
      * Suspends until current collectors receive the subsection; without a collector it is dropped.
      */
-    suspend fun showStudyFragment(subSection: SubSection) = _showStudyName.emit(subSection)
+    suspend fun showStudyFragment(subSection: SubSection) = _showStudySubSection.emit(subSection)
 
 }
