@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.MediaSource
 import com.selroren.ifa.databinding.AdapterContentOrisaBinding
 import com.selroren.ifa.models.OrisaSounds
 import com.selroren.ifa.modules.orishas.OrishaViewModel
@@ -24,7 +23,7 @@ class OrisaAdapterContent(
     private val orisaOriki: List<OrisaSounds>,
     private val listExoPlayer: List<SimpleExoPlayer>,
     private val viewModel: OrishaViewModel,
-    private val onClick: (action: Int, key: String) -> Unit
+    private val onClick: (position: Int, action: String) -> Unit
 ) : RecyclerView.Adapter<OrisaAdapterContent.ViewHolder>() {
 
     val ACTION_PLAY = "ACTION_PLAY"
@@ -56,11 +55,11 @@ class OrisaAdapterContent(
         private var progress: Job? = null
 
         fun bind() {
-            val obj = orisaOriki[adapterPosition]
-            binding.tvYorubaOrishaFragment.text = obj.yoruba_description
-            binding.tvEnglishOrishaFragment.text = obj.english_description
-            binding.tvSnapnishOrisa.getStringSpanish(obj.spanish_description)
-            startExoPlayer(obj.url_audio)
+            val sound = orisaOriki[adapterPosition]
+            binding.tvYorubaOrishaFragment.text = sound.yoruba_description
+            binding.tvEnglishOrishaFragment.text = sound.english_description
+            binding.tvSnapnishOrisa.getStringSpanish(sound.spanish_description)
+            startExoPlayer(sound.url_audio)
 
             binding.imageViewRefresh.setOnClickListener { bindAction(adapterPosition, ACTION_REFRESH) }
             binding.imageViewPlay.setOnClickListener { bindAction(adapterPosition, ACTION_PLAY) }
@@ -84,7 +83,7 @@ class OrisaAdapterContent(
             // Players are matched to rows by index, so listExoPlayer needs at least as many
             // entries as orisaOriki.
             player = listExoPlayer[adapterPosition]
-            player.prepare(viewModel.getParseMediaSource(url) as MediaSource)
+            player.prepare(viewModel.getParseMediaSource(url))
             binding.exoOrishaFragment.player = player
         }
 
@@ -101,11 +100,11 @@ class OrisaAdapterContent(
             }
         }.flowOn(Dispatchers.Main)
 
-        fun bindAction(id: Int, action: String) {
+        fun bindAction(position: Int, action: String) {
             // Clicks that arrive while the holder has no adapter position (-1) are dropped.
-            id.takeIf { it >= 0 }
-                ?.let { position ->
-                    onClick(position, action)
+            position.takeIf { it >= 0 }
+                ?.let {
+                    onClick(it, action)
                 }
         }
     }

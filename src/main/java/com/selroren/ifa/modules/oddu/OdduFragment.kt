@@ -87,8 +87,8 @@ class OdduFragment : Fragment() {
             layoutManager = LinearLayoutManager(context)
             // The adapter reports an item position and an action string, and the player at that
             // same index receives the action.
-            adapter = OdduContentAdapter(it, listExoFactory,viewModel){ position: Int, sType: String ->
-                startActionPlayer(listExoFactory[position], sType)
+            adapter = OdduContentAdapter(it, listExoFactory,viewModel){ position: Int, action: String ->
+                startActionPlayer(listExoFactory[position], action)
             }
         }
     }
@@ -119,10 +119,10 @@ class OdduFragment : Fragment() {
         }
     }
 
-    private fun startActionPlayer( player: SimpleExoPlayer, sType: String) {
+    private fun startActionPlayer( player: SimpleExoPlayer, action: String) {
         // Unknown action strings do nothing. Raise and lower change the device volume through
         // AudioManager, not the player.
-        when (sType) {
+        when (action) {
             ACTION_PLAY -> {
                 player.playWhenReady = true
             }

@@ -126,8 +126,8 @@ class OrisasSoundsFragment : Fragment() {
             layoutManager = LinearLayoutManager(context)
             // The callback gets a position in list and an action string. Ids it does not match are
             // ignored.
-            adapter = OrisaSoundAdapter(it, list, viewModel) { player, action ->
-                startActionPlayer(list[player], action)
+            adapter = OrisaSoundAdapter(it, list, viewModel) { position, action ->
+                startActionPlayer(list[position], action)
             }
         }
     }

@@ -110,7 +110,7 @@ class OrishaFragment : Fragment() {
             layoutManager = LinearLayoutManager(context)
             adapter =
                 OrisaAdapterContent(list, listExo, viewModel) { i: Int, actionName: String ->
-                    startActionPlayer(listExo[i] as SimpleExoPlayer, actionName)
+                    startActionPlayer(listExo[i], actionName)
                 }
         }
     }

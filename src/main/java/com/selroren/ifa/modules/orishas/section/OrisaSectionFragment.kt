@@ -2,6 +2,7 @@ package com.selroren.ifa.modules.orishas.section
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -76,9 +77,8 @@ class OrisaSectionFragment() : Fragment() {
         val dialogAlert = Dialog(context!!)
         dialogAlert.setContentView(R.layout.alert_general)
         dialogAlert.findViewById<TextView>(R.id.tv_description_alert_update).setText(R.string.section_payment)
-        // A zero colour is fully transparent, so only the layout's own background shows around the
-        // content.
-        dialogAlert.window?.setBackgroundDrawable(ColorDrawable(0))
+        // Transparent, so only the layout's own background shows around the content.
+        dialogAlert.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogAlert.show()
         dialogAlert.findViewById<Button>(R.id.btn_positive_alert).setOnClickListener {
             // The payment screen is started first and the dialog is closed in either case.
@@ -100,10 +100,8 @@ class OrisaSectionFragment() : Fragment() {
         activity?.supportFragmentManager?.apply {
             beginTransaction()?.apply {
                 bundle.apply {
-                    // These keys are plain strings, so renaming one changes what the receiving
-                    // fragment finds in its arguments.
-                    putString("AwonOrisaName",subSection.name)
-                    putString("AwonOrisaUrlImage", subSection.image_url)
+                    putString(AwonOrisaFragment.VALUE_KIKI_AWON_NAME, subSection.name)
+                    putString(AwonOrisaFragment.VALUE_KIKI_AWON_URL_IMAGE, subSection.image_url)
                 }
                 fragment.apply {
                     arguments = bundle
